@@ -1,0 +1,44 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.res.Resources;
+
+import com.evrinor.learndutch.activity.GameActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+@RunWith(RobolectricTestRunner.class)
+public class VocabularyCatalogTest {
+    @Test
+    @SuppressWarnings("unchecked")
+    public void everyCategoryLoadsWithItsPicturesAndSounds() throws Exception {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        GameActivity game = new GameActivity();
+        Field questions = GameActivity.class.getDeclaredField("questions");
+        questions.setAccessible(true);
+        for (int level = 1; level <= 26; level++) {
+            game.loadQuestions(level);
+            List<VocabularyWord> words = (List<VocabularyWord>) questions.get(game);
+            assertFalse(game.getCategoryName(level).isEmpty());
+            Set<String> texts = new HashSet<>();
+            for (VocabularyWord word : words) {
+                texts.add(word.getFileName());
+                assertEquals("drawable", resources.getResourceTypeName(word.getImageResId()));
+                assertEquals("raw", resources.getResourceTypeName(word.getSoundResId()));
+                resources.openRawResource(word.getSoundResId()).close();
+            }
+            assertTrue("level " + level + ": " + texts.size(), texts.size() >= 12);
+        }
+    }
+}
