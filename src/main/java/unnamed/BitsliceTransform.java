@@ -22,7 +22,7 @@ final class BitsliceTransform implements BlockTransform {
 
     // Bitsliced circuit step: rewrites the shared state words in place; the byte arrays are not read or written here.
     @Override
-    public final void transformBlock(byte[] src, byte[] out) {
+    public final void transform(byte[] src, byte[] out) {
         // Each assignment reads the words exactly as the previous assignments left them, so the
         // order is part of the function. Moving a line past another line that writes a word it
         // reads changes the result. Nothing is reset between calls, so calling twice on one state

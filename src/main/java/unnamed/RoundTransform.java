@@ -23,7 +23,7 @@ final class RoundTransform implements BlockTransform {
 
     // Bitwise mixing step over the shared cipher state; the byte arrays are not touched here.
     @Override
-    public final void processBlock(byte[] source, byte[] dest) {
+    public final void transform(byte[] source, byte[] dest) {
         // Each step uses only &, |, ^ and ~. Bit i of every result therefore depends only on bit i
         // of its operands: there are no shifts, carries or overflow, and each bit position works
         // as an independent lane. The order of the lines is part of the computation. Most fields
