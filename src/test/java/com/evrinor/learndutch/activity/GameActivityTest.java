@@ -1,0 +1,196 @@
+package com.evrinor.learndutch.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.evrinor.learndutch.Host;
+import com.evrinor.learndutch.R;
+import com.evrinor.learndutch.utils.CustomProgress;
+import com.evrinor.learndutch.utils.RoundedImageView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.AppPreferences;
+import unnamed.ReviewItem;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameActivityTest {
+    private GameActivity game;
+
+    @Before
+    public void setUp() {
+        Host.playableMedia();
+    }
+
+    private GameActivity start(int level) {
+        Intent intent = new Intent().putExtra("levelIndex", level);
+        game = Robolectric.buildActivity(GameActivity.class, intent).setup().get();
+        idle(300);
+        return game;
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private String question() {
+        return ((TextView) game.findViewById(R.id.txtQuestion)).getText().toString();
+    }
+
+    private RelativeLayout grid() {
+        return game.findViewById(R.id.rltContent);
+    }
+
+    private RoundedImageView picture(boolean right) {
+        RelativeLayout grid = grid();
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            RoundedImageView image = (RoundedImageView) grid.getChildAt(i);
+            String word = game.capitalize(image.getFileName());
+            if (word.equals(question()) == right && !image.isAnswerWrong()) {
+                return image;
+            }
+        }
+        return null;
+    }
+
+    private static void touch(RoundedImageView image) {
+        long now = SystemClock.uptimeMillis();
+        image.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        image.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+    }
+
+    private Intent ending() {
+        Intent next = shadowOf(game).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(EndingActivity.class.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    /** Answers every question right; returns the grid size of each. */
+    private List<Integer> answerAll() {
+        List<Integer> sizes = new ArrayList<>();
+        while (shadowOf(game).peekNextStartedActivity() == null) {
+            sizes.add(grid().getChildCount());
+            touch(picture(true));
+            idle(1000);
+        }
+        return sizes;
+    }
+
+    @Test
+    public void rightPickMovesOnAndWrongPickCostsAHeart() {
+        start(20);
+        String first = question();
+        assertEquals(2, grid().getChildCount());
+        assertTrue(first.equals(game.capitalize(((RoundedImageView) grid().getChildAt(0)).getFileName()))
+                ^ first.equals(game.capitalize(((RoundedImageView) grid().getChildAt(1)).getFileName())));
+        CustomProgress progress = game.findViewById(R.id.progressQuest);
+        assertEquals(0, progress.getProgress());
+
+        touch(picture(true));
+        idle(1000);
+
+        assertNotEquals(first, question());
+        assertTrue(progress.getProgress() > 0);
+
+        RoundedImageView wrong = picture(false);
+        touch(wrong);
+        idle(1000);
+
+        assertTrue(wrong.isAnswerWrong());
+        ImageView heart3 = game.findViewById(R.id.ic_heart3);
+        ImageView heart2 = game.findViewById(R.id.ic_heart2);
+        assertEquals(R.drawable.icon_heart, shadowOf(heart3.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.icon_heart_selected, shadowOf(heart2.getDrawable()).getCreatedFromResId());
+        assertEquals(2, grid().getChildCount());
+    }
+
+    @Test
+    public void fourthWrongAnswerEndsTheRound() {
+        start(20);
+        int wrongPicks = 0;
+        while (shadowOf(game).peekNextStartedActivity() == null) {
+            RoundedImageView wrong = picture(false);
+            if (wrong != null) {
+                touch(wrong);
+                wrongPicks++;
+            } else {
+                touch(picture(true));
+            }
+            idle(1000);
+        }
+        assertEquals(4, wrongPicks);
+        Intent end = ending();
+        assertEquals("END", end.getStringExtra("TYPE"));
+        ArrayList<ReviewItem> answers = end.getParcelableArrayListExtra("data");
+        int wrongAnswers = 0;
+        for (ReviewItem answer : answers) {
+            wrongAnswers += answer.isCorrect() ? 0 : 1;
+        }
+        assertEquals(4, wrongAnswers);
+    }
+
+    @Test
+    public void answeringEveryQuestionWins() {
+        start(20);
+        List<Integer> sizes = answerAll();
+        assertEquals(2, (int) sizes.get(0));
+        Intent end = ending();
+        assertEquals("WIN", end.getStringExtra("TYPE"));
+        assertEquals(sizes.size(), end.getParcelableArrayListExtra("data").size());
+    }
+
+    @Test
+    public void countdownShowsTimeAndRunningOutEndsTheRound() {
+        start(20);
+        TextView time = game.findViewById(R.id.txtTimeChallenger);
+        assertEquals(View.VISIBLE, time.getVisibility());
+        idle(2000);
+        assertTrue(time.getText().toString(), time.getText().toString().matches("\\d\\d:\\d\\d"));
+        idle(10 * 60 * 1000);
+        assertEquals("END", ending().getStringExtra("TYPE"));
+    }
+
+    @Test
+    public void disabledCountdownHidesTheTime() {
+        AppPreferences.putBoolean(RuntimeEnvironment.getApplication(), "isDisTime", true);
+        start(20);
+        assertEquals(View.INVISIBLE, game.findViewById(R.id.txtTimeChallenger).getVisibility());
+        idle(10 * 60 * 1000);
+        assertNull(shadowOf(game).getNextStartedActivity());
+    }
+
+    @Test
+    public void gridSizesStayWithinMinAndMax() {
+        AppPreferences.putInt(RuntimeEnvironment.getApplication(), "MIN", 4);
+        AppPreferences.putInt(RuntimeEnvironment.getApplication(), "MAX", 9);
+        start(20);
+        List<Integer> sizes = answerAll();
+        assertFalse(sizes.contains(2));
+        assertFalse(sizes.contains(12));
+        assertTrue(sizes.contains(9));
+    }
+}
