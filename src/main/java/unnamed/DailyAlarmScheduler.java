@@ -28,7 +28,7 @@ public class DailyAlarmScheduler implements Runnable {
     @Override
     public void run() {
         Intent notifyIntent = new Intent(context, NotifyService.class);
-        notifyIntent.putExtra("com.sample.tut.service.INTENT_NOTIFY", true);
+        notifyIntent.putExtra("com.example.tut.service.INTENT_NOTIFY", true);
         // Each run uses the same request code and intent. A later run therefore replaces the
         // earlier alarm rather than adding another.
         PendingIntent operation = PendingIntent.getService(context, 0, notifyIntent, 0);
