@@ -3,16 +3,26 @@ package com.evrinor.learndutch;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.media.SoundPool;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.evrinor.learndutch.activity.GameActivity;
+import com.evrinor.learndutch.utils.RoundedImageView;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 import unnamed.SoundEffectManager;
 
 /**
- * The host's part that Robolectric leaves out: media that plays, and sound effects that finish
- * loading.
+ * The host's part that Robolectric leaves out (media that plays, sound effects that finish
+ * loading), and a player's hands: time passing, the question read, a picture touched.
  */
 public final class Host {
     private Host() {
@@ -36,5 +46,33 @@ public final class Host {
         for (int rawId : rawIds) {
             shadowOf(soundPool()).notifyResourceLoaded(rawId, true);
         }
+    }
+
+    public static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    public static String question(GameActivity game) {
+        return ((TextView) game.findViewById(R.id.txtQuestion)).getText().toString();
+    }
+
+    /** The right picture, or a wrong one not picked yet (null when none is left). */
+    public static RoundedImageView picture(GameActivity game, boolean right) {
+        RelativeLayout grid = game.findViewById(R.id.rltContent);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            RoundedImageView image = (RoundedImageView) grid.getChildAt(i);
+            String word = game.capitalize(image.getFileName());
+            if (word.equals(question(game)) == right && !image.isAnswerWrong()) {
+                return image;
+            }
+        }
+        return null;
+    }
+
+    /** A finger put down and lifted. */
+    public static void touch(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
     }
 }

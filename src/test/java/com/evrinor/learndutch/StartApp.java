@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -20,8 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-
-import java.time.Duration;
 
 /**
  * Starts the app under Robolectric from its launcher activity, as the system would, and prints
@@ -44,14 +41,14 @@ public class StartApp {
                 (Class<? extends Activity>) Class.forName(launcher.getComponent().getClassName());
         ActivityController<? extends Activity> splash = Robolectric.buildActivity(launcherClass, launcher).setup();
         System.out.println("Started " + launcherClass.getSimpleName());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Host.idle(3000);
 
         Intent next = shadowOf(splash.get()).getNextStartedActivity();
         splash.destroy();
         System.out.println("It opened " + next.getComponent().getShortClassName()
                 + " at level " + next.getIntExtra("levelIndex", 0));
         ActivityController<GameActivity> game = Robolectric.buildActivity(GameActivity.class, next).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Host.idle(500);
 
         TextView question = game.get().findViewById(R.id.txtQuestion);
         TextView time = game.get().findViewById(R.id.txtTimeChallenger);

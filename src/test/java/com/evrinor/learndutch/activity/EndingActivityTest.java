@@ -1,5 +1,7 @@
 package com.evrinor.learndutch.activity;
 
+import static com.evrinor.learndutch.Host.idle;
+import static com.evrinor.learndutch.Host.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
@@ -32,12 +32,13 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppPreferences;
 import unnamed.ReviewItem;
+import unnamed.VocabularyCatalog;
+import unnamed.VocabularyWord;
 
 /**
  * A round played to its end in GameActivity, then each reply of EndingActivity handed back, and
@@ -55,33 +56,6 @@ public class EndingActivityTest {
         Host.playableMedia();
     }
 
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    private static void touch(View view) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
-    }
-
-    private String question() {
-        return ((TextView) game.findViewById(R.id.txtQuestion)).getText().toString();
-    }
-
-    /** A wrong picture not yet picked (null when none is left), or the right one. */
-    private RoundedImageView picture(boolean wrong) {
-        RelativeLayout grid = game.findViewById(R.id.rltContent);
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            RoundedImageView image = (RoundedImageView) grid.getChildAt(i);
-            boolean right = game.capitalize(image.getFileName()).equals(question());
-            if (right != wrong && !image.isAnswerWrong()) {
-                return image;
-            }
-        }
-        return null;
-    }
-
     /** Plays a level to its end with this many wrong picks first; returns the ending opened. */
     private Intent playRound(int level, int wrongPicks) {
         gameController = Robolectric.buildActivity(GameActivity.class,
@@ -90,11 +64,11 @@ public class EndingActivityTest {
         idle(300);
         int wrong = 0;
         while (shadowOf(game).peekNextStartedActivity() == null) {
-            RoundedImageView image = wrong < wrongPicks ? picture(true) : null;
+            RoundedImageView image = wrong < wrongPicks ? Host.picture(game, false) : null;
             if (image != null) {
                 wrong++;
             } else {
-                image = picture(false);
+                image = Host.picture(game, true);
             }
             touch(image);
             idle(1000);
@@ -132,7 +106,7 @@ public class EndingActivityTest {
     }
 
     @Test
-    public void nextLevelSavesProgressAndPlaysTheNextCategory() throws Exception {
+    public void nextLevelSavesProgressAndPlaysTheNextCategory() {
         AppPreferences.putInt(context, "lv1_star", 1);
         EndingActivity activity = openEnding(playRound(1, 1));
         reply(activity, R.id.btnNextLevel);
@@ -142,10 +116,10 @@ public class EndingActivityTest {
         assertEquals(2, AppPreferences.getInt2(context, "currentLevel"));
         assertEquals("Adjectives", AppPreferences.getString2(context, "lv2_title"));
         List<String> adjectives = new ArrayList<>();
-        for (unnamed.VocabularyWord word : new unnamed.VocabularyCatalog().loadAdjectives()) {
+        for (VocabularyWord word : new VocabularyCatalog().loadAdjectives()) {
             adjectives.add(game.capitalize(word.getFileName()));
         }
-        assertTrue(question(), adjectives.contains(question()));
+        assertTrue(Host.question(game), adjectives.contains(Host.question(game)));
         assertEquals(2, ((RelativeLayout) game.findViewById(R.id.rltContent)).getChildCount());
     }
 

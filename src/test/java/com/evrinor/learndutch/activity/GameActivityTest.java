@@ -1,17 +1,16 @@
 package com.evrinor.learndutch.activity;
 
+import static com.evrinor.learndutch.Host.idle;
+import static com.evrinor.learndutch.Host.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -29,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,34 +50,16 @@ public class GameActivityTest {
         return game;
     }
 
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    private String question() {
+        return Host.question(game);
     }
 
-    private String question() {
-        return ((TextView) game.findViewById(R.id.txtQuestion)).getText().toString();
+    private RoundedImageView picture(boolean right) {
+        return Host.picture(game, right);
     }
 
     private RelativeLayout grid() {
         return game.findViewById(R.id.rltContent);
-    }
-
-    private RoundedImageView picture(boolean right) {
-        RelativeLayout grid = grid();
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            RoundedImageView image = (RoundedImageView) grid.getChildAt(i);
-            String word = game.capitalize(image.getFileName());
-            if (word.equals(question()) == right && !image.isAnswerWrong()) {
-                return image;
-            }
-        }
-        return null;
-    }
-
-    private static void touch(RoundedImageView image) {
-        long now = SystemClock.uptimeMillis();
-        image.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
-        image.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
     }
 
     private Intent ending() {

@@ -1,5 +1,6 @@
 package com.evrinor.learndutch.activity;
 
+import static com.evrinor.learndutch.Host.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,6 @@ import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.evrinor.learndutch.service.NotifyService;
 import com.evrinor.learndutch.service.ScheduleService;
@@ -26,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-import java.time.Duration;
 import java.util.Calendar;
 
 import unnamed.AppPreferences;
@@ -45,10 +44,6 @@ public class SplashScreenTest {
         ScheduleService service = Robolectric.setupService(ScheduleService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(app, ScheduleService.class), service.onBind(null));
-    }
-
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     private Intent launch() {
