@@ -75,4 +75,23 @@ public final class Host {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
     }
+
+    /**
+     * Plays until the round ends: a wrong picture while wrongPicks lasts and one is left, else
+     * the right one. Returns how many wrong pictures were picked.
+     */
+    public static int playToEnd(GameActivity game, int wrongPicks) {
+        int wrong = 0;
+        while (shadowOf(game).peekNextStartedActivity() == null) {
+            RoundedImageView image = wrong < wrongPicks ? picture(game, false) : null;
+            if (image != null) {
+                wrong++;
+            } else {
+                image = picture(game, true);
+            }
+            touch(image);
+            idle(1000);
+        }
+        return wrong;
+    }
 }

@@ -1,7 +1,6 @@
 package com.evrinor.learndutch.activity;
 
 import static com.evrinor.learndutch.Host.idle;
-import static com.evrinor.learndutch.Host.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +17,6 @@ import android.widget.TextView;
 
 import com.evrinor.learndutch.Host;
 import com.evrinor.learndutch.R;
-import com.evrinor.learndutch.utils.RoundedImageView;
 import com.evrinor.learndutch.utils.RoundedImageViewSquare;
 
 import org.junit.Before;
@@ -62,17 +60,7 @@ public class EndingActivityTest {
                 new Intent().putExtra("levelIndex", level)).setup();
         game = gameController.get();
         idle(300);
-        int wrong = 0;
-        while (shadowOf(game).peekNextStartedActivity() == null) {
-            RoundedImageView image = wrong < wrongPicks ? Host.picture(game, false) : null;
-            if (image != null) {
-                wrong++;
-            } else {
-                image = Host.picture(game, true);
-            }
-            touch(image);
-            idle(1000);
-        }
+        Host.playToEnd(game, wrongPicks);
         endingIntent = shadowOf(game).getNextStartedActivity();
         gameController.pause();
         return endingIntent;

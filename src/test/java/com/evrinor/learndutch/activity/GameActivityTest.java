@@ -111,18 +111,7 @@ public class GameActivityTest {
     @Test
     public void fourthWrongAnswerEndsTheRound() {
         start(20);
-        int wrongPicks = 0;
-        while (shadowOf(game).peekNextStartedActivity() == null) {
-            RoundedImageView wrong = picture(false);
-            if (wrong != null) {
-                touch(wrong);
-                wrongPicks++;
-            } else {
-                touch(picture(true));
-            }
-            idle(1000);
-        }
-        assertEquals(4, wrongPicks);
+        assertEquals(4, Host.playToEnd(game, Integer.MAX_VALUE));
         Intent end = ending();
         assertEquals("END", end.getStringExtra("TYPE"));
         ArrayList<ReviewItem> answers = end.getParcelableArrayListExtra("data");
