@@ -162,4 +162,22 @@ public class GameActivityTest {
         assertFalse(sizes.contains(12));
         assertTrue(sizes.contains(9));
     }
+
+    @Test
+    public void twelvePictureGridFitsInsideTheWindow() {
+        start(4);
+        while (grid().getChildCount() < 12) {
+            touch(picture(true));
+            idle(1000);
+        }
+        int lowest = 0;
+        for (int i = 0; i < 12; i++) {
+            View image = grid().getChildAt(i);
+            int[] location = new int[2];
+            image.getLocationInWindow(location);
+            lowest = Math.max(lowest, location[1] + image.getLayoutParams().height);
+        }
+        int window = game.getWindow().getDecorView().getHeight();
+        assertTrue(lowest + " > " + window, lowest <= window);
+    }
 }
