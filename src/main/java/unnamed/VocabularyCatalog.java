@@ -46,7 +46,7 @@ public class VocabularyCatalog {
         words.add(new VocabularyWord("Forehead", "voorhoofd", R.drawable.body_forehead, R.raw.body_forehead));
         words.add(new VocabularyWord("Lip", "lip", R.drawable.body_lip, R.raw.body_lip));
         words.add(new VocabularyWord("Moustache", "snor", R.drawable.body_moustache, R.raw.body_moustache));
-        words.add(new VocabularyWord("Nail", "spijker", R.drawable.body_nails, R.raw.body_nail));
+        words.add(new VocabularyWord("Nail", "nagel", R.drawable.body_nails, R.raw.body_nail));
         words.add(new VocabularyWord("Thumb", "duim", R.drawable.body_thumb, R.raw.body_thumb));
         words.add(new VocabularyWord("Tongue", "tong", R.drawable.body_tongue, R.raw.body_tongue));
         words.add(new VocabularyWord("Waist", "taille", R.drawable.body_waist, R.raw.body_waist));
@@ -109,7 +109,7 @@ public class VocabularyCatalog {
         words.add(new VocabularyWord("Cry", "huilen", R.drawable.verb_cry, R.raw.verb_cry));
         words.add(new VocabularyWord("Clap", "klappen", R.drawable.verb_clap, R.raw.verb_clap));
         words.add(new VocabularyWord("Climb", "klimmen", R.drawable.verb_climb, R.raw.verb_climb));
-        words.add(new VocabularyWord("Clean", "schoon", R.drawable.verb_clean, R.raw.verb_clean));
+        words.add(new VocabularyWord("Clean", "schoonmaken", R.drawable.verb_clean, R.raw.verb_clean));
         words.add(new VocabularyWord("Close", "sluiten", R.drawable.verb_close, R.raw.verb_close));
         words.add(new VocabularyWord("Come", "komen", R.drawable.verb_come, R.raw.verb_come));
         words.add(new VocabularyWord("Cook", "koken", R.drawable.verb_cook, R.raw.verb_cook));
@@ -206,7 +206,7 @@ public class VocabularyCatalog {
         words.add(new VocabularyWord("June", "Juni", R.drawable.date_june, R.raw.date_june));
         words.add(new VocabularyWord("July", "Juli", R.drawable.date_july, R.raw.date_july));
         words.add(new VocabularyWord("August", "Augustus", R.drawable.date_august, R.raw.date_august));
-        words.add(new VocabularyWord("September", "Deptember", R.drawable.date_september, R.raw.date_september));
+        words.add(new VocabularyWord("September", "September", R.drawable.date_september, R.raw.date_september));
         words.add(new VocabularyWord("October", "Oktober", R.drawable.date_october, R.raw.date_october));
         words.add(new VocabularyWord("November", "November", R.drawable.date_november, R.raw.date_november));
         words.add(new VocabularyWord("December", "December", R.drawable.date_december, R.raw.date_december));
@@ -384,7 +384,7 @@ public class VocabularyCatalog {
         words.add(new VocabularyWord("Twelve", "twaalf", R.drawable.number_12, R.raw.number_twelve));
         words.add(new VocabularyWord("Thirteen", "dertien", R.drawable.number_13, R.raw.number_thirteen));
         words.add(new VocabularyWord("Fourteen", "veertien", R.drawable.number_14, R.raw.number_fourteen));
-        words.add(new VocabularyWord("Fiffteen", "vijftien", R.drawable.number_15, R.raw.number_fifteen));
+        words.add(new VocabularyWord("Fifteen", "vijftien", R.drawable.number_15, R.raw.number_fifteen));
         words.add(new VocabularyWord("Sixteen", "zestien", R.drawable.number_16, R.raw.number_sixteen));
         words.add(new VocabularyWord("Seventeen", "zeventien", R.drawable.number_17, R.raw.number_seventeen));
         words.add(new VocabularyWord("Eighteen", "achttien", R.drawable.number_18, R.raw.number_eighteen));
@@ -412,7 +412,7 @@ public class VocabularyCatalog {
         ArrayList<VocabularyWord> words = new ArrayList<>();
 
         words.add(new VocabularyWord("Bear", "Beer", R.drawable.animal_bear, R.raw.animal_bear));
-        words.add(new VocabularyWord("Guinew Pig", "Cavia", R.drawable.animal_guinea_pig, R.raw.animal_guinea_pig));
+        words.add(new VocabularyWord("Guinea Pig", "Cavia", R.drawable.animal_guinea_pig, R.raw.animal_guinea_pig));
         words.add(new VocabularyWord("Dinosaur", "Dinosaurus", R.drawable.animal_dinosaur, R.raw.animal_dinosaur));
         // Pigeon has the Dutch text Duif, which is also the Dutch text of Dove in loadWildAnimals.
         // A lookup by Dutch string across both lists returns two animals.
@@ -436,7 +436,7 @@ public class VocabularyCatalog {
         words.add(new VocabularyWord("Goose", "Gans", R.drawable.animal_goose, R.raw.animal_goose));
         words.add(new VocabularyWord("Hamster", "Hamster", R.drawable.animal_hamster, R.raw.animal_hamster));
         words.add(new VocabularyWord("Shark", "Haai", R.drawable.animal_shark, R.raw.animal_shark));
-        words.add(new VocabularyWord("Swallow", "Hirundo rustica", R.drawable.animal_swallow, R.raw.animal_swallow));
+        words.add(new VocabularyWord("Swallow", "Zwaluw", R.drawable.animal_swallow, R.raw.animal_swallow));
         words.add(new VocabularyWord("Frog", "Kikker", R.drawable.animal_frog, R.raw.animal_frog));
         words.add(new VocabularyWord("Rabbit", "Konijn", R.drawable.animal_rabbit, R.raw.animal_rabbit));
         words.add(new VocabularyWord("Turkey", "Kalkoen", R.drawable.animal_turkey, R.raw.animal_turkey));
@@ -522,7 +522,7 @@ public class VocabularyCatalog {
         words.add(new VocabularyWord("Camel", "Kameel", R.drawable.animal2_camel, R.raw.animal2_camel));
         words.add(new VocabularyWord("Catfish", "Meerval", R.drawable.animal2_catfish, R.raw.animal2_catfish));
         words.add(new VocabularyWord("Cockroach", "Kakkerlak", R.drawable.animal2_cockroach, R.raw.animal2_cockroach));
-        words.add(new VocabularyWord("Crab", "Kreeft", R.drawable.animal2_crab, R.raw.animal2_crab));
+        words.add(new VocabularyWord("Crab", "Krab", R.drawable.animal2_crab, R.raw.animal2_crab));
         words.add(new VocabularyWord("Cricket", "Krekel", R.drawable.animal2_cricket, R.raw.animal2_cricket));
         words.add(new VocabularyWord("Crocodile", "Krokodil", R.drawable.animal2_crocodile, R.raw.animal2_crocodile));
         words.add(new VocabularyWord("Crow", "Kraai", R.drawable.animal2_crow, R.raw.animal2_crow));
@@ -547,7 +547,7 @@ public class VocabularyCatalog {
         words.add(new VocabularyWord("Peacock", "Pauw", R.drawable.animal2_peacock, R.raw.animal2_peacock));
         words.add(new VocabularyWord("Skunk", "Skunk", R.drawable.animal2_skunk, R.raw.animal2_skunk));
         words.add(new VocabularyWord("Stonefish", "Stonefish", R.drawable.animal2_stonefish, R.raw.animal2_stonefish));
-        words.add(new VocabularyWord("Tietan Mastiff", "Tietan Mastiff", R.drawable.animal2_tibetan_mastiff, R.raw.animal2_tibetan_mastiff));
+        words.add(new VocabularyWord("Tibetan Mastiff", "Tibetan Mastiff", R.drawable.animal2_tibetan_mastiff, R.raw.animal2_tibetan_mastiff));
         words.add(new VocabularyWord("Tiger", "Tijger", R.drawable.animal2_tiger, R.raw.animal2_tiger));
         words.add(new VocabularyWord("Owl", "Uil", R.drawable.animal2_owl, R.raw.animal2_owl));
         words.add(new VocabularyWord("Fox", "Vos", R.drawable.animal2_fox, R.raw.animal2_fox));
@@ -943,8 +943,8 @@ public class VocabularyCatalog {
         // of those resources stops the build at this method.
         words.add(new VocabularyWord("Sofa", "Sofa", R.drawable.livingroom1, R.raw.object_sofa));
         words.add(new VocabularyWord("Ball", "Bal", R.drawable.holidays5, R.raw.object_ball));
-        words.add(new VocabularyWord("Deck Chair", "Zwembad", R.drawable.holidays8, R.raw.object_swimming_pool));
-        words.add(new VocabularyWord("Swimming Pool", "Ligstoel", R.drawable.holidays7, R.raw.holidays7));
+        words.add(new VocabularyWord("Swimming Pool", "Zwembad", R.drawable.holidays8, R.raw.object_swimming_pool));
+        words.add(new VocabularyWord("Deck Chair", "Ligstoel", R.drawable.holidays7, R.raw.holidays7));
         words.add(new VocabularyWord("Buket", "Buket", R.drawable.holidays9, R.raw.holidays9));
         words.add(new VocabularyWord("Street Light", "Straatlantaarn", R.drawable.city4, R.raw.city4));
         words.add(new VocabularyWord("Phone Box", "Telefooncel", R.drawable.city8, R.raw.city8));
@@ -1061,7 +1061,7 @@ public class VocabularyCatalog {
         words.add(new VocabularyWord("Hexagon", "Zeshoek", R.drawable.shapes_hexagon, R.raw.shapes_hexagon));
         // The drawable is named shapes_hetagon and the raw resource shapes_heptagon. Renaming one
         // of them does not rename the other.
-        words.add(new VocabularyWord("Hetagon", "Hetagon", R.drawable.shapes_hetagon, R.raw.shapes_heptagon));
+        words.add(new VocabularyWord("Heptagon", "Zevenhoek", R.drawable.shapes_hetagon, R.raw.shapes_heptagon));
         words.add(new VocabularyWord("Octagon", "Achthoek", R.drawable.shapes_octagon, R.raw.shapes_octagon));
         words.add(new VocabularyWord("Parallelogram", "Parallellogram", R.drawable.shapes_parallelogram, R.raw.shapes_parallelogram));
         words.add(new VocabularyWord("Pentagon", "Pentagon", R.drawable.shapes_pentagon, R.raw.shapes_pentagon));
@@ -1072,7 +1072,7 @@ public class VocabularyCatalog {
         words.add(new VocabularyWord("Trapezium", "Trapezium", R.drawable.shapes_trapezium, R.raw.shapes_trapezium));
         words.add(new VocabularyWord("Triangle", "Driehoek", R.drawable.shapes_triangle, R.raw.shapes_triangle));
         words.add(new VocabularyWord("Pyramid", "Piramide", R.drawable.shapes_pyramid, R.raw.shapes_pyramid));
-        words.add(new VocabularyWord("Sphere", "Gebied", R.drawable.shapes_sphere, R.raw.shapes_sphere));
+        words.add(new VocabularyWord("Sphere", "Bol", R.drawable.shapes_sphere, R.raw.shapes_sphere));
         words.add(new VocabularyWord("Cylinder", "Cilinder", R.drawable.shapes_cylinder, R.raw.shapes_cylinder));
         words.add(new VocabularyWord("Cone", "Kegel", R.drawable.shapes_cone, R.raw.shapes_cone));
         words.add(new VocabularyWord("Cuboid", "Kuboid", R.drawable.shapes_cuboid, R.raw.shapes_cuboid));
@@ -1272,7 +1272,7 @@ public class VocabularyCatalog {
         words.add(new VocabularyWord("Poland", "Polen", R.drawable.country_poland, R.raw.country_poland));
         words.add(new VocabularyWord("Philippines", "Philippines", R.drawable.country_philippines, R.raw.country_philippines));
         words.add(new VocabularyWord("Peru", "Peru", R.drawable.country_peru, R.raw.country_peru));
-        words.add(new VocabularyWord("Qatar", "Quatar", R.drawable.country_qatar, R.raw.country_qatar));
+        words.add(new VocabularyWord("Qatar", "Qatar", R.drawable.country_qatar, R.raw.country_qatar));
         words.add(new VocabularyWord("Russia", "Rusland", R.drawable.country_russia, R.raw.country_russia));
         words.add(new VocabularyWord("Sweden", "Zweden", R.drawable.country_sweden, R.raw.country_sweden));
         words.add(new VocabularyWord("Spain", "Spanje", R.drawable.country_spain, R.raw.country_spain));
@@ -1310,7 +1310,7 @@ public class VocabularyCatalog {
         words.add(new VocabularyWord("Living Room", "huiskamer", R.drawable.house_living_room, R.raw.house_living_room));
         // Kitchen takes both ids from the resources named house_kitten. Those names are not
         // derived from the label, so renaming the resources means editing this call by hand.
-        words.add(new VocabularyWord("Kitchen", "kookplaat", R.drawable.house_kitten, R.raw.house_kitten));
+        words.add(new VocabularyWord("Kitchen", "keuken", R.drawable.house_kitten, R.raw.house_kitten));
         words.add(new VocabularyWord("Office", "kantoor", R.drawable.house_office, R.raw.house_office));
         words.add(new VocabularyWord("Hallway", "gang", R.drawable.house_hallway, R.raw.house_hallway));
         // Fireplace keeps its own house_fireplace drawable but plays christmas_fireplace, the same
@@ -1399,7 +1399,7 @@ public class VocabularyCatalog {
         // Over entry above. Any search that runs over both label fields can match both entries.
         words.add(new VocabularyWord("Past", "over", R.drawable.prep_past, R.raw.prep_past));
         words.add(new VocabularyWord("Along", "langs", R.drawable.prep_along, R.raw.prep_along));
-        words.add(new VocabularyWord("Fist and Last", "eerste en laatste", R.drawable.prep_first_and_last, R.raw.prep_first_and_last));
+        words.add(new VocabularyWord("First and Last", "eerste en laatste", R.drawable.prep_first_and_last, R.raw.prep_first_and_last));
 
 
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 
+import com.evrinor.learndutch.R;
 import com.evrinor.learndutch.activity.GameActivity;
 
 import org.junit.Test;
@@ -14,8 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,5 +43,28 @@ public class VocabularyCatalogTest {
             }
             assertTrue("level " + level + ": " + texts.size(), texts.size() >= 12);
         }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void picturesTeachTheirDutchWord() throws Exception {
+        GameActivity game = new GameActivity();
+        Field questions = GameActivity.class.getDeclaredField("questions");
+        questions.setAccessible(true);
+        Map<Integer, String> dutch = new HashMap<>();
+        for (int level = 1; level <= 26; level++) {
+            game.loadQuestions(level);
+            for (VocabularyWord word : (List<VocabularyWord>) questions.get(game)) {
+                dutch.put(word.getImageResId(), word.getFileName());
+            }
+        }
+        assertEquals("nagel", dutch.get(R.drawable.body_nails));
+        assertEquals("schoonmaken", dutch.get(R.drawable.verb_clean));
+        assertEquals("September", dutch.get(R.drawable.date_september));
+        assertEquals("Zwaluw", dutch.get(R.drawable.animal_swallow));
+        assertEquals("Krab", dutch.get(R.drawable.animal2_crab));
+        assertEquals("Zevenhoek", dutch.get(R.drawable.shapes_hetagon));
+        assertEquals("Bol", dutch.get(R.drawable.shapes_sphere));
+        assertEquals("keuken", dutch.get(R.drawable.house_kitten));
     }
 }
