@@ -68,7 +68,7 @@ public class ReviewGridAdapter extends ArrayAdapter<ReviewItem> {
         ViewHolder holder;
         if (convertView == null) {
             // Building and sizing happen only when a view is first inflated. Recycled views reuse
-            // the holder stored in their tag.
+            // the holder stored in their tag and only take this position's left margins.
             convertView = LayoutInflater.from(context).inflate(layoutResource, null);
             holder = new ViewHolder();
             RelativeLayout rltReviewItem = (RelativeLayout) convertView.findViewById(R.id.rltReviewItem);
@@ -130,6 +130,14 @@ public class ReviewGridAdapter extends ArrayAdapter<ReviewItem> {
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
+            // A recycled view may come from the other column, so its left margins follow this
+            // position as above.
+            int leftMargin = (int) DisplayUtils.dpToPx(context.getResources(), position % 2 == 0 ? 10 : 5);
+            for (View view : new View[] {holder.square, convertView.findViewById(R.id.rltQuestion)}) {
+                ViewGroup.MarginLayoutParams marginParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+                marginParams.leftMargin = leftMargin;
+                view.setLayoutParams(marginParams);
+            }
         }
 
         finalHolder = holder;

@@ -144,24 +144,25 @@ public class CustomProgress extends View {
         Rect src = new Rect(0, 0, bmProgress.getWidth(), bmProgress.getHeight());
         canvas.drawBitmap(bmProgress, src, bounds, paint);
 
-        // The fill width uses progress out of 100, not out of max.
-        int percent = getProgress();
+        // The fill width is progress out of max.
+        float percent = getProgressPercentage();
         Rect bounds_progress = new Rect();
-        // For example, progress 40 on a 300px-wide view gives a destination width of 120px.
-        bounds_progress.set(0, 0, (int) (bounds.right * percent) / 100, (int) bounds.bottom);
+        // For example, progress 40 of 100 on a 300px-wide view gives a destination width of 120px.
+        bounds_progress.set(0, 0, (int) (bounds.right * percent), (int) bounds.bottom);
 
         Rect src_progress = new Rect();
-        // The source crop matches: the left 40% of the bitmap's width for progress 40.
-        src_progress.set(0, 0, src.right * percent / 100, src.bottom);
+        // The source crop matches: the left 40% of the bitmap's width for progress 40 of 100.
+        src_progress.set(0, 0, (int) (src.right * percent), src.bottom);
         canvas.drawBitmap(bmProgressSelected, src_progress, bounds_progress, paint);
         canvas.save();
     }
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // Both bitmaps are stretched to these bounds, taken from the measure spec sizes.
-        bounds.set(0, 0, MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
-        setMeasuredDimension(widthMeasureSpec, heightMeasureSpec);
+        // Both bitmaps are stretched to these bounds, the measured size.
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                getDefaultSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+        bounds.set(0, 0, getMeasuredWidth(), getMeasuredHeight());
     }
 
     @Override

@@ -40,7 +40,11 @@ public class RoundedImageView extends ImageView {
     private int idImage;
 
 	public RoundedImageView(Context context) {
-		super(context);
+		this(context, null);
+	}
+
+	public RoundedImageView(Context context, AttributeSet attrs) {
+		super(context, attrs);
 		// init paint
 		borderPaint = new Paint();
 		borderPaint.setAntiAlias(true);
@@ -59,11 +63,6 @@ public class RoundedImageView extends ImageView {
 		touchPaint.setStyle(Paint.Style.FILL);
 		// The touch overlay is black at half alpha.
 		touchPaint.setColor(argb(0x00, 0x00, 0x00));
-
-	}
-
-	public RoundedImageView(Context context, AttributeSet attrs) {
-		super(context, attrs);
 
 		// read attributes
 		TypedArray a = context.obtainStyledAttributes(attrs, Styleables.Attrs.RoundedImageView);
@@ -117,12 +116,12 @@ public class RoundedImageView extends ImageView {
 
 			int saveFlags = Canvas.MATRIX_SAVE_FLAG | Canvas.CLIP_SAVE_FLAG | Canvas.HAS_ALPHA_LAYER_SAVE_FLAG
 					| Canvas.FULL_COLOR_LAYER_SAVE_FLAG | Canvas.CLIP_TO_LAYER_SAVE_FLAG;
+			// The rect is mapped through the image matrix so the layer and the mask sit where the
+			// image is drawn.
+			getImageMatrix().mapRect(rect);
 			// An offscreen layer makes SRC_IN composite against the rounded mask alone, not
 			// against what is already on the canvas.
 			int layerID = canvas.saveLayer(rect, null, saveFlags);
-			// The layer uses the drawable's own bounds. The rect is then mapped through the image
-			// matrix so the mask sits where the image is drawn.
-			getImageMatrix().mapRect(rect);
 
 			paint.setAntiAlias(true);
 			canvas.drawARGB(0, 0, 0, 0);

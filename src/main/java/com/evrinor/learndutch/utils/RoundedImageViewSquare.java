@@ -38,7 +38,11 @@ public class RoundedImageViewSquare extends ImageView {
 	private String fileName;
 
 	public RoundedImageViewSquare(Context context) {
-		super(context);
+		this(context, null);
+	}
+
+	public RoundedImageViewSquare(Context context, AttributeSet attrs) {
+		super(context, attrs);
 		// init paint
 		borderPaint = new Paint();
 		borderPaint.setAntiAlias(true);
@@ -57,11 +61,6 @@ public class RoundedImageViewSquare extends ImageView {
 		touchPaint.setStyle(Paint.Style.FILL);
 		// The touch overlay is black with 0x80 alpha.
 		touchPaint.setColor(argb(0x00, 0x00, 0x00));
-
-	}
-
-	public RoundedImageViewSquare(Context context, AttributeSet attrs) {
-		super(context, attrs);
 
 		// read attributes
 		TypedArray a = context.obtainStyledAttributes(attrs, Styleables.Attrs.RoundedImageView);
@@ -106,10 +105,10 @@ public class RoundedImageViewSquare extends ImageView {
 
 			int saveFlags = Canvas.MATRIX_SAVE_FLAG | Canvas.CLIP_SAVE_FLAG | Canvas.HAS_ALPHA_LAYER_SAVE_FLAG
 					| Canvas.FULL_COLOR_LAYER_SAVE_FLAG | Canvas.CLIP_TO_LAYER_SAVE_FLAG;
+			// Mapped before saveLayer so the layer and the mask follow the image matrix.
+			getImageMatrix().mapRect(rect);
 			// Offscreen layer so SRC_IN sees only the rounded mask.
 			int layerID = canvas.saveLayer(rect, null, saveFlags);
-			// Mapped after saveLayer so the mask follows the image matrix.
-			getImageMatrix().mapRect(rect);
 
 			paint.setAntiAlias(true);
 			canvas.drawARGB(0, 0, 0, 0);

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -163,6 +164,10 @@ public class EndingActivityTest {
         return field.getBoolean(square);
     }
 
+    private static int leftMargin(View view) {
+        return ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).leftMargin;
+    }
+
     @Test
     public void reviewShowsTheAnswersAndReplaysAWord() throws Exception {
         EndingActivity ending = openEnding(playRound(20, 1));
@@ -199,5 +204,11 @@ public class EndingActivityTest {
         assertEquals(1, played.size());
         assertEquals(DataSource.toDataSource("android.resource://" + context.getPackageName() + "/"
                 + answers.get(0).getSoundId()), played.get(0));
+
+        View recycled = grid.getAdapter().getView(1, grid.getChildAt(0), grid);
+        View fresh = grid.getAdapter().getView(1, null, grid);
+        assertEquals(leftMargin(((RelativeLayout) fresh.findViewById(R.id.rltReviewItem)).getChildAt(0)),
+                leftMargin(((RelativeLayout) recycled.findViewById(R.id.rltReviewItem)).getChildAt(0)));
+        assertEquals(leftMargin(fresh.findViewById(R.id.rltQuestion)), leftMargin(recycled.findViewById(R.id.rltQuestion)));
     }
 }
