@@ -52,6 +52,7 @@ public class ScheduleServiceClient {
             // The guard prevents a second unbind, which would throw IllegalArgumentException.
             context.unbindService(connection);
             bound = false;
+            service = null;
         }
     }
 

@@ -105,7 +105,10 @@ public class SoundEffectManager {
 		if (soundIds == null || soundIds.size() == 0) {
 			throw new Exception("Sounds not set");
 		}
-		// At most 10 streams play at once.
+		// A pool from an earlier call is released first. At most 10 streams play at once.
+		if (soundPool != null) {
+			soundPool.release();
+		}
 		soundPool = new SoundPool(10, AudioManager.STREAM_MUSIC, 100);
 		soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
 			@Override

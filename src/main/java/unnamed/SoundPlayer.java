@@ -23,20 +23,24 @@ public class SoundPlayer {
 	}
 
 	public void release() {
-		if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-			mediaPlayer.stop();
+		if (mediaPlayer != null) {
+			if (mediaPlayer.isPlaying()) {
+				mediaPlayer.stop();
+			}
 			mediaPlayer.release();
+			mediaPlayer = null;
 		}
 	}
 
 	/**
-	 * Preloads from the "resources/" asset folder, while play() reads "sounds/". prepareAsync
-	 * returns before the player is ready.
+	 * Preloads from the "resources/" asset folder, while play() reads "sounds/". prepare() returns
+	 * once the player is ready, so play() can start it right away.
 	 */
 	public void load(String name) {
 		if (mediaPlayer != null) {
 			mediaPlayer.stop();
 			mediaPlayer.release();
+			mediaPlayer = null;
 		}
 		AssetFileDescriptor descriptor = null;
 		try {
@@ -49,7 +53,8 @@ public class SoundPlayer {
 			try {
 				mediaPlayer = new MediaPlayer();
 				mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
-				mediaPlayer.prepareAsync();
+				descriptor.close();
+				mediaPlayer.prepare();
 			} catch (Exception e) {
 			}
 		}
@@ -57,12 +62,14 @@ public class SoundPlayer {
 
 	/**
 	 * If the name matches the last loaded or played sound and a player exists, it restarts with
-	 * the new volume and looping without reopening the asset.
+	 * the new volume and looping without reopening the asset, unless paused.
 	 */
 	public void play(String name, float volume, boolean repeat) {
 		shouldPlay = true;
 		if (name.equals(currentSound) && mediaPlayer != null) {
-			mediaPlayer.start();
+			if (!paused) {
+				mediaPlayer.start();
+			}
 			mediaPlayer.setVolume(volume, volume);
 			mediaPlayer.setLooping(repeat);
 			return;
@@ -70,6 +77,7 @@ public class SoundPlayer {
 		if (mediaPlayer != null) {
 			mediaPlayer.stop();
 			mediaPlayer.release();
+			mediaPlayer = null;
 		}
 		AssetFileDescriptor descriptor = null;
 		try {
@@ -78,6 +86,7 @@ public class SoundPlayer {
 				try {
 					mediaPlayer = new MediaPlayer();
 					mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+					descriptor.close();
 				} catch (Exception e) {
 					return;
 				}

@@ -2,6 +2,7 @@ package com.evrinor.learndutch;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
 import android.media.SoundPool;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -19,6 +20,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 
 import unnamed.SoundEffectManager;
+import unnamed.SoundPlayer;
 
 /**
  * The host's part that Robolectric leaves out (media that plays, sound effects that finish
@@ -39,6 +41,15 @@ public final class Host {
         Field field = SoundEffectManager.class.getDeclaredField("soundPool");
         field.setAccessible(true);
         return (SoundPool) field.get(SoundEffectManager.getInstance());
+    }
+
+    /** The player under the game's background music, null when it has none. */
+    public static MediaPlayer music(GameActivity game) throws ReflectiveOperationException {
+        Field music = GameActivity.class.getDeclaredField("bgMusicPlayer");
+        music.setAccessible(true);
+        Field player = SoundPlayer.class.getDeclaredField("mediaPlayer");
+        player.setAccessible(true);
+        return (MediaPlayer) player.get(music.get(game));
     }
 
     /** Finishes loading the given effects, as the system's sound pool would. */

@@ -150,6 +150,9 @@ public class GameActivity extends Activity {
     }
 
     public void setupGame() {
+        if (bgMusicPlayer != null) {
+            bgMusicPlayer.release();
+        }
         bgMusicPlayer = new SoundPlayer(GameActivity.this);
         bgMusicPlayer.load("game-background.mp3");
         bgMusicPlayer.play("game-background.mp3", 1.0f, true);
@@ -755,9 +758,11 @@ public class GameActivity extends Activity {
         params4.rightMargin = buttonSize / 10;
         heartIcon1.setLayoutParams(params4);
 
+        params4 = new LinearLayout.LayoutParams(params4);
         params4.rightMargin = buttonSize / 10;
         heartIcon2.setLayoutParams(params4);
 
+        params4 = new LinearLayout.LayoutParams(params4);
         params4.rightMargin = buttonSize / 5;
         heartIcon3.setLayoutParams(params4);
 
@@ -826,12 +831,15 @@ public class GameActivity extends Activity {
         countDownTimer = new CountDownTimer(millis, 1000) {
 
             public void onTick(long millisUntilFinished) {
-                // Pausing only sets a flag; the timer cancels itself on its next tick and releases
-                // the background music. Ticks come once per second.
+                // Pausing only sets a flag; the timer cancels itself on its next tick. The background
+                // music, paused in onPause, is released only when the round is over. Ticks come
+                // once per second.
                 if (timerPaused || timerFinished) {
                     timerRunning = false;
                     this.cancel();
-                    bgMusicPlayer.release();
+                    if (timerFinished) {
+                        bgMusicPlayer.release();
+                    }
                 } else {
                     timerRunning = true;
                     int timeSeconds = (int) (millisUntilFinished / 1000);
@@ -840,6 +848,9 @@ public class GameActivity extends Activity {
                     if (timeSeconds == 10) {
                         bgMusicPlayer.release();
                         bgMusicPlayer = new SoundPlayer(GameActivity.this);
+                        if (!musicEnabled) {
+                            bgMusicPlayer.pause();
+                        }
                         bgMusicPlayer.load("last-10-seconds-loop.mp3");
                         bgMusicPlayer.play("last-10-seconds-loop.mp3", 1.0f, true);
                     }
@@ -864,20 +875,28 @@ public class GameActivity extends Activity {
         timerPaused = false;
         timerFinished = false;
         long millis = remainingMillis;
-        // This timer is not kept in countDownTimer, so stopTimer and openEndingActivity stop it
-        // only through the flags, checked on its next tick.
-        new CountDownTimer(millis, 1000) {
+        // The old timer may not have ticked since the pause, so it is cancelled here, and this one
+        // is kept in countDownTimer, where stopTimer and openEndingActivity stop it.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(millis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (timerPaused || timerFinished) {
                     timerRunning = false;
                     this.cancel();
-                    bgMusicPlayer.release();
+                    if (timerFinished) {
+                        bgMusicPlayer.release();
+                    }
                 } else {
                     int timeSeconds = (int) (millisUntilFinished / 1000);
                     if (timeSeconds == 10) {
                         bgMusicPlayer.release();
                         bgMusicPlayer = new SoundPlayer(GameActivity.this);
+                        if (!musicEnabled) {
+                            bgMusicPlayer.pause();
+                        }
                         bgMusicPlayer.load("last-10-seconds-loop.mp3");
                         bgMusicPlayer.play("last-10-seconds-loop.mp3", 1.0f, true);
                     }
@@ -895,7 +914,7 @@ public class GameActivity extends Activity {
     }
 
     /**
-     * Setting timerFinished also stops a resumed timer, which cancel() here does not reach.
+     * Stops the countdown, a resumed one too, since resumeTimer keeps it in countDownTimer.
      */
     public void stopTimer() {
         timerFinished = true;
@@ -1040,7 +1059,7 @@ public class GameActivity extends Activity {
         if (bgMusicPlayer != null) {
             bgMusicPlayer.release();
         }
-        // Sets timerFinished so a timer from resumeTimer also cancels on its next tick.
+        // Stops the countdown, resumed or not.
         stopTimer();
         if (countDownTimer != null) {
             countDownTimer.cancel();

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -27,15 +28,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppPreferences;
 import unnamed.ReviewItem;
+import unnamed.SoundPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest {
+    private ActivityController<GameActivity> controller;
     private GameActivity game;
 
     @Before
@@ -45,7 +50,8 @@ public class GameActivityTest {
 
     private GameActivity start(int level) {
         Intent intent = new Intent().putExtra("levelIndex", level);
-        game = Robolectric.buildActivity(GameActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(GameActivity.class, intent).setup();
+        game = controller.get();
         idle(300);
         return game;
     }
@@ -150,6 +156,42 @@ public class GameActivityTest {
         assertEquals(View.INVISIBLE, game.findViewById(R.id.txtTimeChallenger).getVisibility());
         idle(10 * 60 * 1000);
         assertNull(shadowOf(game).getNextStartedActivity());
+    }
+
+    @Test
+    public void musicGoesOnAfterAPauseAndIsReleasedWhenTheGameCloses() throws Exception {
+        start(20);
+        controller.pause();
+        idle(2000);
+        controller.resume();
+        MediaPlayer music = Host.music(game);
+        assertTrue(music.isPlaying());
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(music).getState());
+    }
+
+    @Test
+    public void musicSwitchedOffStaysOffInTheLastTenSeconds() throws Exception {
+        AppPreferences.putBoolean(RuntimeEnvironment.getApplication(), "is_swBgMusic", true);
+        start(20);
+        TextView time = game.findViewById(R.id.txtTimeChallenger);
+        while (Integer.parseInt(time.getText().toString().replace(":", "")) > 9) {
+            idle(1000);
+        }
+        assertFalse(Host.music(game).isPlaying());
+    }
+
+    @Test
+    public void musicPlaysOnAfterASoundThatIsMissing() {
+        // A released player refuses calls, as a device's does.
+        ShadowMediaPlayer.setCreateListener((player, shadow) ->
+                shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
+        SoundPlayer player = new SoundPlayer(RuntimeEnvironment.getApplication());
+        player.play("game-background.mp3", 1.0f, true);
+        player.load("last-10-seconds-loop.mp3");
+        player.pause();
+        player.resume();
+        player.play("last-10-seconds-loop.mp3", 1.0f, true);
     }
 
     @Test
