@@ -23,16 +23,22 @@ import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class VocabularyCatalogTest {
-    @Test
+    private final GameActivity game = new GameActivity();
+
+    /** The words the game loads for a level. */
     @SuppressWarnings("unchecked")
-    public void everyCategoryLoadsWithItsPicturesAndSounds() throws Exception {
-        Resources resources = RuntimeEnvironment.getApplication().getResources();
-        GameActivity game = new GameActivity();
+    private List<VocabularyWord> words(int level) throws ReflectiveOperationException {
+        game.loadQuestions(level);
         Field questions = GameActivity.class.getDeclaredField("questions");
         questions.setAccessible(true);
+        return (List<VocabularyWord>) questions.get(game);
+    }
+
+    @Test
+    public void everyCategoryLoadsWithItsPicturesAndSounds() throws Exception {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
         for (int level = 1; level <= 26; level++) {
-            game.loadQuestions(level);
-            List<VocabularyWord> words = (List<VocabularyWord>) questions.get(game);
+            List<VocabularyWord> words = words(level);
             assertFalse(game.getCategoryName(level).isEmpty());
             Set<String> texts = new HashSet<>();
             for (VocabularyWord word : words) {
@@ -46,15 +52,10 @@ public class VocabularyCatalogTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void picturesTeachTheirDutchWord() throws Exception {
-        GameActivity game = new GameActivity();
-        Field questions = GameActivity.class.getDeclaredField("questions");
-        questions.setAccessible(true);
         Map<Integer, String> dutch = new HashMap<>();
         for (int level = 1; level <= 26; level++) {
-            game.loadQuestions(level);
-            for (VocabularyWord word : (List<VocabularyWord>) questions.get(game)) {
+            for (VocabularyWord word : words(level)) {
                 dutch.put(word.getImageResId(), word.getFileName());
             }
         }
