@@ -4,8 +4,5 @@ package unnamed;
  * Field 38 of SessionRecord. Its fields are not known: all it reads is kept as unknown fields and
  * written back as it came.
  */
-public final class ExtraInfo extends axg<ExtraInfo> {
-    public ExtraInfo() {
-        this.S = -1;
-    }
+public final class ExtraInfo extends UnknownFieldsMessage<ExtraInfo> {
 }

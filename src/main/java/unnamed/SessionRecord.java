@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
 /**
  * Session record message with 58 numbered fields plus field 201. The size method, the parser and
  * the writer must use the same field number for each member. A field added to one and not the
@@ -8,7 +16,7 @@ package unnamed;
  * numbers, not by position. A null member means absent: it is neither counted nor written, so a
  * zero and an unset value stay distinct.
  */
-public final class SessionRecord extends axg<SessionRecord> {
+public final class SessionRecord extends ExtendableMessageNano<SessionRecord> {
     public Integer level;
     public Integer targetType;
     public Integer sourceType;
@@ -130,141 +138,140 @@ public final class SessionRecord extends axg<SessionRecord> {
         this.token = null;
         this.weight = null;
         this.extra = null;
-        this.S = -1;
+        this.cachedSize = -1;
     }
 
     @Override
-    protected final int a() {
+    protected final int computeSerializedSize() {
         // Starts from the base class's count and adds each present field. This must mirror the
         // writer field for field, or the length counted here will not match the bytes written.
-        int size = super.a();
+        int size = super.computeSerializedSize();
         if (this.label != null) {
-            size += axe.b(1, this.label);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.label);
         }
         if (this.address != null) {
-            size += axe.b(2, this.address);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.address);
         }
         if (this.startTime != null) {
-            size += axe.c(3, this.startTime);
+            size += CodedOutputByteBufferNano.computeInt64Size(3, this.startTime);
         }
         if (this.endTime != null) {
-            size += axe.c(4, this.endTime);
+            size += CodedOutputByteBufferNano.computeInt64Size(4, this.endTime);
         }
         if (this.bytesIn != null) {
-            size += axe.c(5, this.bytesIn);
+            size += CodedOutputByteBufferNano.computeInt64Size(5, this.bytesIn);
         }
         if (this.bytesOut != null) {
-            size += axe.c(6, this.bytesOut);
+            size += CodedOutputByteBufferNano.computeInt64Size(6, this.bytesOut);
         }
         if (this.packetsIn != null) {
-            size += axe.c(7, this.packetsIn);
+            size += CodedOutputByteBufferNano.computeInt64Size(7, this.packetsIn);
         }
         if (this.packetsOut != null) {
-            size += axe.c(8, this.packetsOut);
+            size += CodedOutputByteBufferNano.computeInt64Size(8, this.packetsOut);
         }
         if (this.errors != null) {
-            size += axe.c(9, this.errors);
+            size += CodedOutputByteBufferNano.computeInt64Size(9, this.errors);
         }
         if (this.retries != null) {
-            size += axe.c(10, this.retries);
+            size += CodedOutputByteBufferNano.computeInt64Size(10, this.retries);
         }
         if (this.timeouts != null) {
-            size += axe.c(11, this.timeouts);
+            size += CodedOutputByteBufferNano.computeInt64Size(11, this.timeouts);
         }
         if (this.duration != null) {
-            size += axe.c(12, this.duration);
+            size += CodedOutputByteBufferNano.computeInt64Size(12, this.duration);
         }
         if (this.sessionId != null) {
-            size += axe.b(13, this.sessionId);
+            size += CodedOutputByteBufferNano.computeStringSize(13, this.sessionId);
         }
         if (this.sequence != null) {
-            size += axe.c(14, this.sequence);
+            size += CodedOutputByteBufferNano.computeInt64Size(14, this.sequence);
         }
         if (this.priority != null) {
-            size += axe.c(15, this.priority);
+            size += CodedOutputByteBufferNano.computeInt64Size(15, this.priority);
         }
         if (this.flags != null) {
-            size += axe.c(16, this.flags);
+            size += CodedOutputByteBufferNano.computeInt64Size(16, this.flags);
         }
         if (this.offset != null) {
-            size += axe.c(17, this.offset);
+            size += CodedOutputByteBufferNano.computeInt64Size(17, this.offset);
         }
         if (this.limit != null) {
-            size += axe.c(18, this.limit);
+            size += CodedOutputByteBufferNano.computeInt64Size(18, this.limit);
         }
         if (this.total != null) {
-            size += axe.c(19, this.total);
+            size += CodedOutputByteBufferNano.computeInt64Size(19, this.total);
         }
         if (this.count != null) {
-            size += axe.c(20, this.count);
+            size += CodedOutputByteBufferNano.computeInt64Size(20, this.count);
         }
         if (this.batchSize != null) {
-            size += axe.c(21, this.batchSize);
+            size += CodedOutputByteBufferNano.computeInt64Size(21, this.batchSize);
         }
         if (this.rate != null) {
-            size += axe.c(22, this.rate);
+            size += CodedOutputByteBufferNano.computeInt64Size(22, this.rate);
         }
         if (this.ratio != null) {
-            size += axe.c(23, this.ratio);
+            size += CodedOutputByteBufferNano.computeInt64Size(23, this.ratio);
         }
         if (this.region != null) {
-            size += axe.b(24, this.region);
+            size += CodedOutputByteBufferNano.computeStringSize(24, this.region);
         }
         if (this.weight != null) {
-            size += axe.c(25, this.weight);
+            size += CodedOutputByteBufferNano.computeInt64Size(25, this.weight);
         }
         if (this.level != null) {
-            size += axe.b(26, this.level);
+            size += CodedOutputByteBufferNano.computeInt32Size(26, this.level);
         }
         if (this.host != null) {
-            size += axe.b(27, this.host);
+            size += CodedOutputByteBufferNano.computeStringSize(27, this.host);
         }
         if (this.enabled != null) {
-            this.enabled.booleanValue();
             // a boolean takes the tag plus one byte
-            size += axe.b(28) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(28) + 1;
         }
         if (this.path != null) {
-            size += axe.b(29, this.path);
+            size += CodedOutputByteBufferNano.computeStringSize(29, this.path);
         }
         if (this.token != null) {
-            size += axe.b(30, this.token);
+            size += CodedOutputByteBufferNano.computeStringSize(30, this.token);
         }
         if (this.width != null) {
-            size += axe.c(31, this.width);
+            size += CodedOutputByteBufferNano.computeInt64Size(31, this.width);
         }
         if (this.height != null) {
-            size += axe.c(32, this.height);
+            size += CodedOutputByteBufferNano.computeInt64Size(32, this.height);
         }
         if (this.depth != null) {
-            size += axe.c(33, this.depth);
+            size += CodedOutputByteBufferNano.computeInt64Size(33, this.depth);
         }
         if (this.mimeType != null) {
-            size += axe.b(34, this.mimeType);
+            size += CodedOutputByteBufferNano.computeStringSize(34, this.mimeType);
         }
         if (this.lastAccess != null) {
-            size += axe.c(35, this.lastAccess);
+            size += CodedOutputByteBufferNano.computeInt64Size(35, this.lastAccess);
         }
         if (this.firstAccess != null) {
-            size += axe.c(36, this.firstAccess);
+            size += CodedOutputByteBufferNano.computeInt64Size(36, this.firstAccess);
         }
         if (this.expiry != null) {
-            size += axe.c(37, this.expiry);
+            size += CodedOutputByteBufferNano.computeInt64Size(37, this.expiry);
         }
         if (this.meta != null) {
-            size += axe.b(38, this.meta);
+            size += CodedOutputByteBufferNano.computeMessageSize(38, this.meta);
         }
         if (this.minValue != null) {
-            size += axe.c(39, this.minValue);
+            size += CodedOutputByteBufferNano.computeInt64Size(39, this.minValue);
         }
         if (this.maxValue != null) {
-            size += axe.c(40, this.maxValue);
+            size += CodedOutputByteBufferNano.computeInt64Size(40, this.maxValue);
         }
         if (this.avgValue != null) {
-            size += axe.c(41, this.avgValue);
+            size += CodedOutputByteBufferNano.computeInt64Size(41, this.avgValue);
         }
         if (this.medianValue != null) {
-            size += axe.c(42, this.medianValue);
+            size += CodedOutputByteBufferNano.computeInt64Size(42, this.medianValue);
         }
         // Null elements inside items are skipped here and in the writer, so they are lost on a
         // round trip. Each non-null element counts as its own field 43 entry.
@@ -272,152 +279,152 @@ public final class SessionRecord extends axg<SessionRecord> {
             for (int i = 0; i < this.items.length; i++) {
                 MetricSummary metricSummary = this.items[i];
                 if (metricSummary != null) {
-                    size += axe.b(43, metricSummary);
+                    size += CodedOutputByteBufferNano.computeMessageSize(43, metricSummary);
                 }
             }
         }
         if (this.createdAt != null) {
-            size += axe.c(44, this.createdAt);
+            size += CodedOutputByteBufferNano.computeInt64Size(44, this.createdAt);
         }
         if (this.updatedAt != null) {
-            size += axe.c(45, this.updatedAt);
+            size += CodedOutputByteBufferNano.computeInt64Size(45, this.updatedAt);
         }
         if (this.description != null) {
-            size += axe.b(46, this.description);
+            size += CodedOutputByteBufferNano.computeStringSize(46, this.description);
         }
         if (this.title != null) {
-            size += axe.b(47, this.title);
+            size += CodedOutputByteBufferNano.computeStringSize(47, this.title);
         }
         if (this.sourceType != null) {
-            size += axe.b(48, this.sourceType);
+            size += CodedOutputByteBufferNano.computeInt32Size(48, this.sourceType);
         }
         if (this.targetType != null) {
-            size += axe.b(49, this.targetType);
+            size += CodedOutputByteBufferNano.computeInt32Size(49, this.targetType);
         }
         if (this.detail != null) {
-            size += axe.b(50, this.detail);
+            size += CodedOutputByteBufferNano.computeMessageSize(50, this.detail);
         }
         if (this.major != null) {
-            size += axe.c(51, this.major);
+            size += CodedOutputByteBufferNano.computeInt64Size(51, this.major);
         }
         if (this.minor != null) {
-            size += axe.c(52, this.minor);
+            size += CodedOutputByteBufferNano.computeInt64Size(52, this.minor);
         }
         if (this.hits != null) {
-            size += axe.c(53, this.hits);
+            size += CodedOutputByteBufferNano.computeInt64Size(53, this.hits);
         }
         if (this.misses != null) {
-            size += axe.c(54, this.misses);
+            size += CodedOutputByteBufferNano.computeInt64Size(54, this.misses);
         }
         if (this.evictions != null) {
-            size += axe.c(55, this.evictions);
+            size += CodedOutputByteBufferNano.computeInt64Size(55, this.evictions);
         }
         if (this.status != null) {
-            size += axe.b(56, this.status);
+            size += CodedOutputByteBufferNano.computeInt32Size(56, this.status);
         }
         if (this.stats != null) {
-            size += axe.b(57, this.stats);
+            size += CodedOutputByteBufferNano.computeMessageSize(57, this.stats);
         }
         if (this.generation != null) {
-            size += axe.c(58, this.generation);
+            size += CodedOutputByteBufferNano.computeInt64Size(58, this.generation);
         }
         // extra is field 201, far past the rest, and is counted last to match its place in the
         // writer.
-        return this.extra != null ? size + axe.b(201, this.extra) : size;
+        return this.extra != null ? size + CodedOutputByteBufferNano.computeMessageSize(201, this.extra) : size;
     }
 
     @Override
-    public final axm a(axd input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Reads tags until tag 0, or until the base class turns down an unknown tag; either way
         // the loop ends and this record is returned. Each wire tag is the field number times eight
         // plus the wire type: 0 for numbers and booleans, 2 for strings and nested messages. For
         // example, label is field 1, so 1*8+2 = 10, and weight is field 25, so 25*8 = 200. A
         // scalar field that appears twice is overwritten, so the last value wins.
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
                 case 10:
-                    this.label = input.e();
+                    this.label = input.readString();
                     continue;
                 case 18:
-                    this.address = input.e();
+                    this.address = input.readString();
                     continue;
                 case 24:
-                    this.startTime = Long.valueOf(input.h());
+                    this.startTime = Long.valueOf(input.readInt64());
                     continue;
                 case 32:
-                    this.endTime = Long.valueOf(input.h());
+                    this.endTime = Long.valueOf(input.readInt64());
                     continue;
                 case 40:
-                    this.bytesIn = Long.valueOf(input.h());
+                    this.bytesIn = Long.valueOf(input.readInt64());
                     continue;
                 case 48:
-                    this.bytesOut = Long.valueOf(input.h());
+                    this.bytesOut = Long.valueOf(input.readInt64());
                     continue;
                 case 56:
-                    this.packetsIn = Long.valueOf(input.h());
+                    this.packetsIn = Long.valueOf(input.readInt64());
                     continue;
                 case 64:
-                    this.packetsOut = Long.valueOf(input.h());
+                    this.packetsOut = Long.valueOf(input.readInt64());
                     continue;
                 case 72:
-                    this.errors = Long.valueOf(input.h());
+                    this.errors = Long.valueOf(input.readInt64());
                     continue;
                 case 80:
-                    this.retries = Long.valueOf(input.h());
+                    this.retries = Long.valueOf(input.readInt64());
                     continue;
                 case 88:
-                    this.timeouts = Long.valueOf(input.h());
+                    this.timeouts = Long.valueOf(input.readInt64());
                     continue;
                 case 96:
-                    this.duration = Long.valueOf(input.h());
+                    this.duration = Long.valueOf(input.readInt64());
                     continue;
                 case 106:
-                    this.sessionId = input.e();
+                    this.sessionId = input.readString();
                     continue;
                 case 112:
-                    this.sequence = Long.valueOf(input.h());
+                    this.sequence = Long.valueOf(input.readInt64());
                     continue;
                 case 120:
-                    this.priority = Long.valueOf(input.h());
+                    this.priority = Long.valueOf(input.readInt64());
                     continue;
                 case 128:
-                    this.flags = Long.valueOf(input.h());
+                    this.flags = Long.valueOf(input.readInt64());
                     continue;
                 case 136:
-                    this.offset = Long.valueOf(input.h());
+                    this.offset = Long.valueOf(input.readInt64());
                     continue;
                 case 144:
-                    this.limit = Long.valueOf(input.h());
+                    this.limit = Long.valueOf(input.readInt64());
                     continue;
                 case 152:
-                    this.total = Long.valueOf(input.h());
+                    this.total = Long.valueOf(input.readInt64());
                     continue;
                 case 160:
-                    this.count = Long.valueOf(input.h());
+                    this.count = Long.valueOf(input.readInt64());
                     continue;
                 case 168:
-                    this.batchSize = Long.valueOf(input.h());
+                    this.batchSize = Long.valueOf(input.readInt64());
                     continue;
                 case 176:
-                    this.rate = Long.valueOf(input.h());
+                    this.rate = Long.valueOf(input.readInt64());
                     continue;
                 case 184:
-                    this.ratio = Long.valueOf(input.h());
+                    this.ratio = Long.valueOf(input.readInt64());
                     continue;
                 case 194:
-                    this.region = input.e();
+                    this.region = input.readString();
                     continue;
                 case 200:
-                    this.weight = Long.valueOf(input.h());
+                    this.weight = Long.valueOf(input.readInt64());
                     continue;
                 // level is field 26 (26*8 = 208) and accepts only 0 to 6. Any other value leaves
                 // level as it was.
                 case 208: {
-                    int position = input.l();
-                    int value = input.g();
+                    int position = input.getPosition();
+                    int value = input.readInt32();
                     switch (value) {
                         case 0:
                         case 1:
@@ -430,43 +437,43 @@ public final class SessionRecord extends axg<SessionRecord> {
                             continue;
                         default:
                             // unknown enum value: rewind and keep it as an unknown field
-                            input.e(position);
-                            a(input, tag);
+                            input.rewindToPosition(position);
+                            storeUnknownField(input, tag);
                             continue;
                     }
                 }
                 case 218:
-                    this.host = input.e();
+                    this.host = input.readString();
                     continue;
                 case 224:
-                    this.enabled = Boolean.valueOf(input.d());
+                    this.enabled = Boolean.valueOf(input.readBool());
                     continue;
                 case 234:
-                    this.path = input.e();
+                    this.path = input.readString();
                     continue;
                 case 242:
-                    this.token = input.e();
+                    this.token = input.readString();
                     continue;
                 case 248:
-                    this.width = Long.valueOf(input.h());
+                    this.width = Long.valueOf(input.readInt64());
                     continue;
                 case 256:
-                    this.height = Long.valueOf(input.h());
+                    this.height = Long.valueOf(input.readInt64());
                     continue;
                 case 264:
-                    this.depth = Long.valueOf(input.h());
+                    this.depth = Long.valueOf(input.readInt64());
                     continue;
                 case 274:
-                    this.mimeType = input.e();
+                    this.mimeType = input.readString();
                     continue;
                 case 280:
-                    this.lastAccess = Long.valueOf(input.h());
+                    this.lastAccess = Long.valueOf(input.readInt64());
                     continue;
                 case 288:
-                    this.firstAccess = Long.valueOf(input.h());
+                    this.firstAccess = Long.valueOf(input.readInt64());
                     continue;
                 case 296:
-                    this.expiry = Long.valueOf(input.h());
+                    this.expiry = Long.valueOf(input.readInt64());
                     continue;
                 case 306:
                     // A nested message that is already present is filled further rather than
@@ -475,25 +482,25 @@ public final class SessionRecord extends axg<SessionRecord> {
                     if (this.meta == null) {
                         this.meta = new ExtraInfo();
                     }
-                    input.a(this.meta);
+                    input.readMessage(this.meta);
                     continue;
                 case 312:
-                    this.minValue = Long.valueOf(input.h());
+                    this.minValue = Long.valueOf(input.readInt64());
                     continue;
                 case 320:
-                    this.maxValue = Long.valueOf(input.h());
+                    this.maxValue = Long.valueOf(input.readInt64());
                     continue;
                 case 328:
-                    this.avgValue = Long.valueOf(input.h());
+                    this.avgValue = Long.valueOf(input.readInt64());
                     continue;
                 case 336:
-                    this.medianValue = Long.valueOf(input.h());
+                    this.medianValue = Long.valueOf(input.readInt64());
                     continue;
                 case 346: {
                     // Field 43 (43*8+2 = 346) appends to items instead of replacing it. With 2
                     // existing elements and newCount 3, the new array has 5 slots: 0 and 1 are
                     // copied, the loop fills 2 and 3, and slot 4 is filled after the loop.
-                    int newCount = axp.a(input, 346);
+                    int newCount = WireFormatNano.getRepeatedFieldArrayLength(input, 346);
                     int length;
                     if (this.items == null) {
                         length = 0;
@@ -508,33 +515,33 @@ public final class SessionRecord extends axg<SessionRecord> {
                     // own below.
                     while (length < metricSummaryArr.length - 1) {
                         metricSummaryArr[length] = new MetricSummary();
-                        input.a(metricSummaryArr[length]);
-                        input.a();
+                        input.readMessage(metricSummaryArr[length]);
+                        input.readTag();
                         length++;
                     }
                     // the last element is read without consuming the following tag
                     metricSummaryArr[length] = new MetricSummary();
-                    input.a(metricSummaryArr[length]);
+                    input.readMessage(metricSummaryArr[length]);
                     this.items = metricSummaryArr;
                     continue;
                 }
                 case 352:
-                    this.createdAt = Long.valueOf(input.h());
+                    this.createdAt = Long.valueOf(input.readInt64());
                     continue;
                 case 360:
-                    this.updatedAt = Long.valueOf(input.h());
+                    this.updatedAt = Long.valueOf(input.readInt64());
                     continue;
                 case 370:
-                    this.description = input.e();
+                    this.description = input.readString();
                     continue;
                 case 378:
-                    this.title = input.e();
+                    this.title = input.readString();
                     continue;
                 case 384: {
                     // sourceType is field 48 (48*8 = 384) and accepts only 0, 1, 2 and 1000. Other
                     // values leave sourceType unchanged.
-                    int position = input.l();
-                    int value = input.g();
+                    int position = input.getPosition();
+                    int value = input.readInt32();
                     switch (value) {
                         case 0:
                         case 1:
@@ -543,16 +550,16 @@ public final class SessionRecord extends axg<SessionRecord> {
                             this.sourceType = Integer.valueOf(value);
                             continue;
                         default:
-                            input.e(position);
-                            a(input, tag);
+                            input.rewindToPosition(position);
+                            storeUnknownField(input, tag);
                             continue;
                     }
                 }
                 case 392: {
                     // targetType is field 49 (49*8 = 392) and takes the same accepted set as
                     // sourceType.
-                    int position = input.l();
-                    int value = input.g();
+                    int position = input.getPosition();
+                    int value = input.readInt32();
                     switch (value) {
                         case 0:
                         case 1:
@@ -561,8 +568,8 @@ public final class SessionRecord extends axg<SessionRecord> {
                             this.targetType = Integer.valueOf(value);
                             continue;
                         default:
-                            input.e(position);
-                            a(input, tag);
+                            input.rewindToPosition(position);
+                            storeUnknownField(input, tag);
                             continue;
                     }
                 }
@@ -570,28 +577,28 @@ public final class SessionRecord extends axg<SessionRecord> {
                     if (this.detail == null) {
                         this.detail = new MetricSummary();
                     }
-                    input.a(this.detail);
+                    input.readMessage(this.detail);
                     continue;
                 case 408:
-                    this.major = Long.valueOf(input.h());
+                    this.major = Long.valueOf(input.readInt64());
                     continue;
                 case 416:
-                    this.minor = Long.valueOf(input.h());
+                    this.minor = Long.valueOf(input.readInt64());
                     continue;
                 case 424:
-                    this.hits = Long.valueOf(input.h());
+                    this.hits = Long.valueOf(input.readInt64());
                     continue;
                 case 432:
-                    this.misses = Long.valueOf(input.h());
+                    this.misses = Long.valueOf(input.readInt64());
                     continue;
                 case 440:
-                    this.evictions = Long.valueOf(input.h());
+                    this.evictions = Long.valueOf(input.readInt64());
                     continue;
                 case 448: {
                     // status is field 56 (56*8 = 448) and takes the same accepted set as
                     // sourceType.
-                    int position = input.l();
-                    int value = input.g();
+                    int position = input.getPosition();
+                    int value = input.readInt32();
                     switch (value) {
                         case 0:
                         case 1:
@@ -600,8 +607,8 @@ public final class SessionRecord extends axg<SessionRecord> {
                             this.status = Integer.valueOf(value);
                             continue;
                         default:
-                            input.e(position);
-                            a(input, tag);
+                            input.rewindToPosition(position);
+                            storeUnknownField(input, tag);
                             continue;
                     }
                 }
@@ -609,22 +616,22 @@ public final class SessionRecord extends axg<SessionRecord> {
                     if (this.stats == null) {
                         this.stats = new TimestampInfo();
                     }
-                    input.a(this.stats);
+                    input.readMessage(this.stats);
                     continue;
                 case 464:
-                    this.generation = Long.valueOf(input.h());
+                    this.generation = Long.valueOf(input.readInt64());
                     continue;
                 // extra is field 201, so its tag is 201*8+2 = 1610.
                 case 1610:
                     if (this.extra == null) {
                         this.extra = new ExtendedInfo();
                     }
-                    input.a(this.extra);
+                    input.readMessage(this.extra);
                     continue;
                 default:
                     // Tags not listed above go to the base class. When it returns false, parsing
                     // stops and the record is returned as read so far.
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         break;
                     }
                     continue;
@@ -634,191 +641,191 @@ public final class SessionRecord extends axg<SessionRecord> {
     }
 
     @Override
-    public final void a(axe output) throws axf {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Writes the present fields in ascending field number, from 1 to 58 and then 201, with the
         // base class's part last. Keep this in step with the size method.
         if (this.label != null) {
-            output.a(1, this.label);
+            output.writeString(1, this.label);
         }
         if (this.address != null) {
-            output.a(2, this.address);
+            output.writeString(2, this.address);
         }
         if (this.startTime != null) {
-            output.b(3, this.startTime.longValue());
+            output.writeInt64(3, this.startTime.longValue());
         }
         if (this.endTime != null) {
-            output.b(4, this.endTime.longValue());
+            output.writeInt64(4, this.endTime.longValue());
         }
         if (this.bytesIn != null) {
-            output.b(5, this.bytesIn.longValue());
+            output.writeInt64(5, this.bytesIn.longValue());
         }
         if (this.bytesOut != null) {
-            output.b(6, this.bytesOut.longValue());
+            output.writeInt64(6, this.bytesOut.longValue());
         }
         if (this.packetsIn != null) {
-            output.b(7, this.packetsIn.longValue());
+            output.writeInt64(7, this.packetsIn.longValue());
         }
         if (this.packetsOut != null) {
-            output.b(8, this.packetsOut.longValue());
+            output.writeInt64(8, this.packetsOut.longValue());
         }
         if (this.errors != null) {
-            output.b(9, this.errors.longValue());
+            output.writeInt64(9, this.errors.longValue());
         }
         if (this.retries != null) {
-            output.b(10, this.retries.longValue());
+            output.writeInt64(10, this.retries.longValue());
         }
         if (this.timeouts != null) {
-            output.b(11, this.timeouts.longValue());
+            output.writeInt64(11, this.timeouts.longValue());
         }
         if (this.duration != null) {
-            output.b(12, this.duration.longValue());
+            output.writeInt64(12, this.duration.longValue());
         }
         if (this.sessionId != null) {
-            output.a(13, this.sessionId);
+            output.writeString(13, this.sessionId);
         }
         if (this.sequence != null) {
-            output.b(14, this.sequence.longValue());
+            output.writeInt64(14, this.sequence.longValue());
         }
         if (this.priority != null) {
-            output.b(15, this.priority.longValue());
+            output.writeInt64(15, this.priority.longValue());
         }
         if (this.flags != null) {
-            output.b(16, this.flags.longValue());
+            output.writeInt64(16, this.flags.longValue());
         }
         if (this.offset != null) {
-            output.b(17, this.offset.longValue());
+            output.writeInt64(17, this.offset.longValue());
         }
         if (this.limit != null) {
-            output.b(18, this.limit.longValue());
+            output.writeInt64(18, this.limit.longValue());
         }
         if (this.total != null) {
-            output.b(19, this.total.longValue());
+            output.writeInt64(19, this.total.longValue());
         }
         if (this.count != null) {
-            output.b(20, this.count.longValue());
+            output.writeInt64(20, this.count.longValue());
         }
         if (this.batchSize != null) {
-            output.b(21, this.batchSize.longValue());
+            output.writeInt64(21, this.batchSize.longValue());
         }
         if (this.rate != null) {
-            output.b(22, this.rate.longValue());
+            output.writeInt64(22, this.rate.longValue());
         }
         if (this.ratio != null) {
-            output.b(23, this.ratio.longValue());
+            output.writeInt64(23, this.ratio.longValue());
         }
         if (this.region != null) {
-            output.a(24, this.region);
+            output.writeString(24, this.region);
         }
         if (this.weight != null) {
-            output.b(25, this.weight.longValue());
+            output.writeInt64(25, this.weight.longValue());
         }
         if (this.level != null) {
-            output.a(26, this.level.intValue());
+            output.writeInt32(26, this.level.intValue());
         }
         if (this.host != null) {
-            output.a(27, this.host);
+            output.writeString(27, this.host);
         }
         if (this.enabled != null) {
-            output.a(28, this.enabled.booleanValue());
+            output.writeBool(28, this.enabled.booleanValue());
         }
         if (this.path != null) {
-            output.a(29, this.path);
+            output.writeString(29, this.path);
         }
         if (this.token != null) {
-            output.a(30, this.token);
+            output.writeString(30, this.token);
         }
         if (this.width != null) {
-            output.b(31, this.width.longValue());
+            output.writeInt64(31, this.width.longValue());
         }
         if (this.height != null) {
-            output.b(32, this.height.longValue());
+            output.writeInt64(32, this.height.longValue());
         }
         if (this.depth != null) {
-            output.b(33, this.depth.longValue());
+            output.writeInt64(33, this.depth.longValue());
         }
         if (this.mimeType != null) {
-            output.a(34, this.mimeType);
+            output.writeString(34, this.mimeType);
         }
         if (this.lastAccess != null) {
-            output.b(35, this.lastAccess.longValue());
+            output.writeInt64(35, this.lastAccess.longValue());
         }
         if (this.firstAccess != null) {
-            output.b(36, this.firstAccess.longValue());
+            output.writeInt64(36, this.firstAccess.longValue());
         }
         if (this.expiry != null) {
-            output.b(37, this.expiry.longValue());
+            output.writeInt64(37, this.expiry.longValue());
         }
         if (this.meta != null) {
-            output.a(38, this.meta);
+            output.writeMessage(38, this.meta);
         }
         if (this.minValue != null) {
-            output.b(39, this.minValue.longValue());
+            output.writeInt64(39, this.minValue.longValue());
         }
         if (this.maxValue != null) {
-            output.b(40, this.maxValue.longValue());
+            output.writeInt64(40, this.maxValue.longValue());
         }
         if (this.avgValue != null) {
-            output.b(41, this.avgValue.longValue());
+            output.writeInt64(41, this.avgValue.longValue());
         }
         if (this.medianValue != null) {
-            output.b(42, this.medianValue.longValue());
+            output.writeInt64(42, this.medianValue.longValue());
         }
         if (this.items != null && this.items.length > 0) {
             for (int i = 0; i < this.items.length; i++) {
                 MetricSummary metricSummary = this.items[i];
                 if (metricSummary != null) {
-                    output.a(43, metricSummary);
+                    output.writeMessage(43, metricSummary);
                 }
             }
         }
         if (this.createdAt != null) {
-            output.b(44, this.createdAt.longValue());
+            output.writeInt64(44, this.createdAt.longValue());
         }
         if (this.updatedAt != null) {
-            output.b(45, this.updatedAt.longValue());
+            output.writeInt64(45, this.updatedAt.longValue());
         }
         if (this.description != null) {
-            output.a(46, this.description);
+            output.writeString(46, this.description);
         }
         if (this.title != null) {
-            output.a(47, this.title);
+            output.writeString(47, this.title);
         }
         if (this.sourceType != null) {
-            output.a(48, this.sourceType.intValue());
+            output.writeInt32(48, this.sourceType.intValue());
         }
         if (this.targetType != null) {
-            output.a(49, this.targetType.intValue());
+            output.writeInt32(49, this.targetType.intValue());
         }
         if (this.detail != null) {
-            output.a(50, this.detail);
+            output.writeMessage(50, this.detail);
         }
         if (this.major != null) {
-            output.b(51, this.major.longValue());
+            output.writeInt64(51, this.major.longValue());
         }
         if (this.minor != null) {
-            output.b(52, this.minor.longValue());
+            output.writeInt64(52, this.minor.longValue());
         }
         if (this.hits != null) {
-            output.b(53, this.hits.longValue());
+            output.writeInt64(53, this.hits.longValue());
         }
         if (this.misses != null) {
-            output.b(54, this.misses.longValue());
+            output.writeInt64(54, this.misses.longValue());
         }
         if (this.evictions != null) {
-            output.b(55, this.evictions.longValue());
+            output.writeInt64(55, this.evictions.longValue());
         }
         if (this.status != null) {
-            output.a(56, this.status.intValue());
+            output.writeInt32(56, this.status.intValue());
         }
         if (this.stats != null) {
-            output.a(57, this.stats);
+            output.writeMessage(57, this.stats);
         }
         if (this.generation != null) {
-            output.b(58, this.generation.longValue());
+            output.writeInt64(58, this.generation.longValue());
         }
         if (this.extra != null) {
-            output.a(201, this.extra);
+            output.writeMessage(201, this.extra);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
 /**
  * Five optional numeric fields numbered 1 to 5. A null field is neither counted nor written, so
  * zero and unset stay distinct.
  */
-public final class TimestampInfo extends axg<TimestampInfo> {
+public final class TimestampInfo extends ExtendableMessageNano<TimestampInfo> {
     private Long createdSeconds;
     private Long updatedSeconds;
     public Long expiresSeconds;
@@ -17,55 +24,55 @@ public final class TimestampInfo extends axg<TimestampInfo> {
         this.expiresSeconds = null;
         this.lastSeenSeconds = null;
         this.deletedSeconds = null;
-        this.S = -1;
+        this.cachedSize = -1;
     }
 
     @Override
-    protected final int a() {
+    protected final int computeSerializedSize() {
         // Must mirror the writer field for field, or the counted length will not match the bytes
         // written.
-        int size = super.a();
+        int size = super.computeSerializedSize();
         if (this.createdSeconds != null) {
-            size += axe.c(1, this.createdSeconds);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.createdSeconds);
         }
         if (this.updatedSeconds != null) {
-            size += axe.c(2, this.updatedSeconds);
+            size += CodedOutputByteBufferNano.computeInt64Size(2, this.updatedSeconds);
         }
         if (this.expiresSeconds != null) {
-            size += axe.c(3, this.expiresSeconds);
+            size += CodedOutputByteBufferNano.computeInt64Size(3, this.expiresSeconds);
         }
         if (this.lastSeenSeconds != null) {
-            size += axe.c(4, this.lastSeenSeconds);
+            size += CodedOutputByteBufferNano.computeInt64Size(4, this.lastSeenSeconds);
         }
-        return this.deletedSeconds != null ? size + axe.c(5, this.deletedSeconds) : size;
+        return this.deletedSeconds != null ? size + CodedOutputByteBufferNano.computeInt64Size(5, this.deletedSeconds) : size;
     }
 
     @Override
-    public final axm a(axd input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // All five fields are numbers, so each tag is the field number times eight, from 8 to 40.
         // Tag 0, or a tag the base class turns down, ends the loop.
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
                 case 8:
-                    this.createdSeconds = Long.valueOf(input.h());
+                    this.createdSeconds = Long.valueOf(input.readInt64());
                     continue;
                 case 16:
-                    this.updatedSeconds = Long.valueOf(input.h());
+                    this.updatedSeconds = Long.valueOf(input.readInt64());
                     continue;
                 case 24:
-                    this.expiresSeconds = Long.valueOf(input.h());
+                    this.expiresSeconds = Long.valueOf(input.readInt64());
                     continue;
                 case 32:
-                    this.lastSeenSeconds = Long.valueOf(input.h());
+                    this.lastSeenSeconds = Long.valueOf(input.readInt64());
                     continue;
                 case 40:
-                    this.deletedSeconds = Long.valueOf(input.h());
+                    this.deletedSeconds = Long.valueOf(input.readInt64());
                     continue;
                 default:
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         break;
                     }
                     continue;
@@ -75,22 +82,22 @@ public final class TimestampInfo extends axg<TimestampInfo> {
     }
 
     @Override
-    public final void a(axe output) throws axf {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.createdSeconds != null) {
-            output.b(1, this.createdSeconds.longValue());
+            output.writeInt64(1, this.createdSeconds.longValue());
         }
         if (this.updatedSeconds != null) {
-            output.b(2, this.updatedSeconds.longValue());
+            output.writeInt64(2, this.updatedSeconds.longValue());
         }
         if (this.expiresSeconds != null) {
-            output.b(3, this.expiresSeconds.longValue());
+            output.writeInt64(3, this.expiresSeconds.longValue());
         }
         if (this.lastSeenSeconds != null) {
-            output.b(4, this.lastSeenSeconds.longValue());
+            output.writeInt64(4, this.lastSeenSeconds.longValue());
         }
         if (this.deletedSeconds != null) {
-            output.b(5, this.deletedSeconds.longValue());
+            output.writeInt64(5, this.deletedSeconds.longValue());
         }
-        super.a(output);
+        super.writeTo(output);
     }
 }
