@@ -16,38 +16,38 @@ implements AdEventListener {
   
   @Override
   public final void onAdClicked() {
-    AbstractAdViewAdapter.zza(this.mediationAdapter).f(this.mediationAdapter);
+    AbstractAdViewAdapter.zza(this.mediationAdapter).onAdClicked(this.mediationAdapter);
   }
   
   @Override
   public final void onAdClosed() {
-    AbstractAdViewAdapter.zza(this.mediationAdapter).c(this.mediationAdapter);
+    AbstractAdViewAdapter.zza(this.mediationAdapter).onAdClosed(this.mediationAdapter);
   }
   
   @Override
   public final void onAdDestroyed() {
-    AbstractAdViewAdapter.zza(this.mediationAdapter).e(this.mediationAdapter);
+    AbstractAdViewAdapter.zza(this.mediationAdapter).onAdDestroyed(this.mediationAdapter);
     // The destroy event is relayed before this two-argument zza call with null. Keep that order.
     AbstractAdViewAdapter.zza(this.mediationAdapter, null);
   }
   
   @Override
   public final void onAdFailedToLoad(int errorCode) {
-    AbstractAdViewAdapter.zza(this.mediationAdapter).a(this.mediationAdapter, errorCode);
+    AbstractAdViewAdapter.zza(this.mediationAdapter).onAdFailedToLoad(this.mediationAdapter, errorCode);
   }
   
   @Override
   public final void onAdLeftApplication() {
-    AbstractAdViewAdapter.zza(this.mediationAdapter).d(this.mediationAdapter);
+    AbstractAdViewAdapter.zza(this.mediationAdapter).onAdLeftApplication(this.mediationAdapter);
   }
   
   @Override
   public final void onAdLoaded(AdResult result) {
-    AbstractAdViewAdapter.zza(this.mediationAdapter).a(this.mediationAdapter, result);
+    AbstractAdViewAdapter.zza(this.mediationAdapter).onAdLoaded(this.mediationAdapter, result);
   }
   
   @Override
   public final void onAdOpened() {
-    AbstractAdViewAdapter.zza(this.mediationAdapter).b(this.mediationAdapter);
+    AbstractAdViewAdapter.zza(this.mediationAdapter).onAdOpened(this.mediationAdapter);
   }
 }

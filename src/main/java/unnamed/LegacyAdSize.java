@@ -31,8 +31,7 @@ public final class LegacyAdSize {
   
   @Override
   public final boolean equals(Object object) {
-    boolean equal = object instanceof LegacyAdSize && this.delegate.equals(((LegacyAdSize) object).delegate);
-    return equal;
+    return object instanceof LegacyAdSize && this.delegate.equals(((LegacyAdSize) object).delegate);
   }
   
   @Override

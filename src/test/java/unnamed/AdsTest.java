@@ -26,31 +26,31 @@ public class AdsTest {
             events.add(event);
         }
 
-        public void a(AbstractAdViewAdapter adapter, int errorCode) {
+        public void onAdFailedToLoad(AbstractAdViewAdapter adapter, int errorCode) {
             record(adapter, "failed " + errorCode);
         }
 
-        public void a(AbstractAdViewAdapter adapter, AdResult result) {
+        public void onAdLoaded(AbstractAdViewAdapter adapter, AdResult result) {
             record(adapter, "loaded " + (result != null));
         }
 
-        public void b(AbstractAdViewAdapter adapter) {
+        public void onAdOpened(AbstractAdViewAdapter adapter) {
             record(adapter, "opened");
         }
 
-        public void c(AbstractAdViewAdapter adapter) {
+        public void onAdClosed(AbstractAdViewAdapter adapter) {
             record(adapter, "closed");
         }
 
-        public void d(AbstractAdViewAdapter adapter) {
+        public void onAdLeftApplication(AbstractAdViewAdapter adapter) {
             record(adapter, "left");
         }
 
-        public void e(AbstractAdViewAdapter adapter) {
+        public void onAdDestroyed(AbstractAdViewAdapter adapter) {
             record(adapter, "destroyed");
         }
 
-        public void f(AbstractAdViewAdapter adapter) {
+        public void onAdClicked(AbstractAdViewAdapter adapter) {
             record(adapter, "clicked");
         }
     }

@@ -9,19 +9,19 @@ import unnamed.AdResult;
 public abstract class AbstractAdViewAdapter {
     /** What the ad service listens with; the ad service implements it. */
     public interface Listener {
-        void a(AbstractAdViewAdapter adapter, int errorCode);
+        void onAdFailedToLoad(AbstractAdViewAdapter adapter, int errorCode);
 
-        void a(AbstractAdViewAdapter adapter, AdResult result);
+        void onAdLoaded(AbstractAdViewAdapter adapter, AdResult result);
 
-        void b(AbstractAdViewAdapter adapter);
+        void onAdOpened(AbstractAdViewAdapter adapter);
 
-        void c(AbstractAdViewAdapter adapter);
+        void onAdClosed(AbstractAdViewAdapter adapter);
 
-        void d(AbstractAdViewAdapter adapter);
+        void onAdLeftApplication(AbstractAdViewAdapter adapter);
 
-        void e(AbstractAdViewAdapter adapter);
+        void onAdDestroyed(AbstractAdViewAdapter adapter);
 
-        void f(AbstractAdViewAdapter adapter);
+        void onAdClicked(AbstractAdViewAdapter adapter);
     }
 
     private Listener listener;

@@ -16,18 +16,15 @@ public class AdView extends FrameLayout {
     }
 
     /** Load an ad: nothing to load here. */
-    public void a(AdRequestParams request) {
+    public void loadAd(AdRequestParams request) {
     }
 
-    /** Resume. */
-    public void a() {
+    public void resume() {
     }
 
-    /** Pause. */
-    public void b() {
+    public void pause() {
     }
 
-    /** Destroy. */
-    public void c() {
+    public void destroy() {
     }
 }

@@ -969,7 +969,7 @@ public class GameActivity extends Activity {
         /************GOOGLE AD**************/
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequestParams adRequest = new AdRequestParams.Builder().build();
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
         // The ad view is only shown when a network connection is present.
         if (NetworkUtils.isOnline(GameActivity.this)) {
             mAdView.setVisibility(View.VISIBLE);
@@ -1053,7 +1053,7 @@ public class GameActivity extends Activity {
     @Override
     protected void onDestroy() {
         if (mAdView != null) {
-            mAdView.c();
+            mAdView.destroy();
         }
         super.onDestroy();
         if (bgMusicPlayer != null) {
@@ -1074,7 +1074,7 @@ public class GameActivity extends Activity {
     @Override
     protected void onPause() {
         if (mAdView != null) {
-            mAdView.b();
+            mAdView.pause();
         }
         super.onPause();
         if (bgMusicPlayer != null) {
@@ -1091,7 +1091,7 @@ public class GameActivity extends Activity {
     @Override
     protected void onResume() {
         if (mAdView != null) {
-            mAdView.a();
+            mAdView.resume();
         }
         super.onResume();
         if (bgMusicPlayer != null) {
