@@ -38,18 +38,18 @@ public class AppPreferences {
     /**
      * Missing keys read as "", false or -1. An absent int cannot be told apart from a stored -1.
      */
-    public static String getString2(Context context, String key) {
+    public static String getString(Context context, String key) {
         return context.getSharedPreferences("english_pop_quiz", Context.MODE_PRIVATE).getString(key, "");
     }
 
-    public static boolean getBoolean2(Context context, String key) {
+    public static boolean getBoolean(Context context, String key) {
         return context.getSharedPreferences("english_pop_quiz", Context.MODE_PRIVATE).getBoolean(key, false);
     }
 
     /**
      * Use getIntWithDefault when -1 is a meaningful stored value.
      */
-    public static int getInt2(Context context, String key) {
+    public static int getInt(Context context, String key) {
         return context.getSharedPreferences("english_pop_quiz", Context.MODE_PRIVATE).getInt(key, -1);
     }
 

@@ -32,7 +32,7 @@ public class EndingActivity extends Activity {
         ((TextView) findViewById(R.id.txtResult)).setText(won ? "You win!" : "Game over");
         findViewById(R.id.btnNextLevel).setVisibility(won ? View.VISIBLE : View.GONE);
         // GameActivity loaded both sounds into SoundEffectManager.
-        if (!AppPreferences.getBoolean2(this, "is_swSound")) {
+        if (!AppPreferences.getBoolean(this, "is_swSound")) {
             SoundEffectManager.getInstance().playSound(won ? R.raw.victory : R.raw.game_over);
         }
 

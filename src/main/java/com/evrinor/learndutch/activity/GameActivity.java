@@ -939,7 +939,7 @@ public class GameActivity extends Activity {
                         setupGame();
                     } else if (result.equals("NEXTLEVEL")) {
                         //Save the highest star count
-                        if (heartsLeft > AppPreferences.getInt2(getApplicationContext(), "lv" + levelIndex + "_star")) {
+                        if (heartsLeft > AppPreferences.getInt(getApplicationContext(), "lv" + levelIndex + "_star")) {
                             AppPreferences.putInt(getApplicationContext(), "lv" + levelIndex + "_star", heartsLeft);
                         }
                         levelIndex++;
@@ -976,7 +976,7 @@ public class GameActivity extends Activity {
             adShown = true;
         }
         /************SOUND******************/
-        AppPreferences.soundEnabled = !AppPreferences.getBoolean2(GameActivity.this, "isDisTime");
+        AppPreferences.soundEnabled = !AppPreferences.getBoolean(GameActivity.this, "isDisTime");
         SoundEffectManager.initInstance();
         List<Integer> rawIds = new ArrayList<>();
         // Numbers mark each sound's position in the list passed to SoundEffectManager.
@@ -1099,14 +1099,14 @@ public class GameActivity extends Activity {
         }
         // Settings may have changed while paused, so they are read again here. The timer resumes
         // only if onPause paused it.
-        AppPreferences.soundEnabled = !AppPreferences.getBoolean2(GameActivity.this, "isDisTime");
+        AppPreferences.soundEnabled = !AppPreferences.getBoolean(GameActivity.this, "isDisTime");
         if (AppPreferences.soundEnabled && timerPaused) {
             resumeTimer();
         }
         // Background music starts in setupGame regardless of settings and is paused here when
         // disabled.
-        soundEnabled = !AppPreferences.getBoolean2(GameActivity.this, "is_swSound");
-        musicEnabled = !AppPreferences.getBoolean2(GameActivity.this, "is_swBgMusic");
+        soundEnabled = !AppPreferences.getBoolean(GameActivity.this, "is_swSound");
+        musicEnabled = !AppPreferences.getBoolean(GameActivity.this, "is_swBgMusic");
         if (!musicEnabled) {
             if (bgMusicPlayer != null) {
                 bgMusicPlayer.pause();

@@ -100,10 +100,10 @@ public class EndingActivityTest {
         EndingActivity activity = openEnding(playRound(1, 1));
         reply(activity, R.id.btnNextLevel);
 
-        assertEquals(2, AppPreferences.getInt2(context, "lv1_star"));
-        assertTrue(AppPreferences.getBoolean2(context, "level2"));
-        assertEquals(2, AppPreferences.getInt2(context, "currentLevel"));
-        assertEquals("Adjectives", AppPreferences.getString2(context, "lv2_title"));
+        assertEquals(2, AppPreferences.getInt(context, "lv1_star"));
+        assertTrue(AppPreferences.getBoolean(context, "level2"));
+        assertEquals(2, AppPreferences.getInt(context, "currentLevel"));
+        assertEquals("Adjectives", AppPreferences.getString(context, "lv2_title"));
         List<String> adjectives = new ArrayList<>();
         for (VocabularyWord word : new VocabularyCatalog().loadAdjectives()) {
             adjectives.add(game.capitalize(word.getFileName()));
@@ -116,7 +116,7 @@ public class EndingActivityTest {
     public void nextLevelKeepsAHigherStarCount() {
         AppPreferences.putInt(context, "lv1_star", 3);
         reply(openEnding(playRound(1, 2)), R.id.btnNextLevel);
-        assertEquals(3, AppPreferences.getInt2(context, "lv1_star"));
+        assertEquals(3, AppPreferences.getInt(context, "lv1_star"));
     }
 
     @Test
