@@ -16,7 +16,6 @@ import android.view.View;
 import com.evrinor.learndutch.R;
 
 import unnamed.DisplayUtils;
-import unnamed.Styleables;
 
 /**
  * Draws the background bitmap, then the selected bitmap cropped to its left part in proportion to
@@ -52,7 +51,7 @@ public class CustomProgress extends View {
         super(context, attrs, defStyle);
 
         final TypedArray styledAttributes = context.getTheme().obtainStyledAttributes(attrs,
-                Styleables.Attrs.CustomProgress, defStyle, 0);
+                R.styleable.CustomProgress, defStyle, 0);
 
         readAttributes(styledAttributes);
 
@@ -68,8 +67,8 @@ public class CustomProgress extends View {
     protected void readAttributes(TypedArray styledAttributes) {
         // Max must be set before progress. Values above max wrap modulo max, and max is still 0
         // before this call, so a positive progress would divide by zero.
-        setMax(styledAttributes.getInt(1, maxValue));
-        setProgress(styledAttributes.getInt(0, 0));
+        setMax(styledAttributes.getInt(R.styleable.CustomProgress_max, maxValue));
+        setProgress(styledAttributes.getInt(R.styleable.CustomProgress_progress, 0));
         setResIDbmProgress(R.drawable.bg_progress);
         setResIDbmProgressSelected(R.drawable.bg_progress_selected);
 

@@ -16,8 +16,9 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+import com.evrinor.learndutch.R;
+
 import unnamed.DisplayUtils;
-import unnamed.Styleables;
 
 /**
  * ImageView that clips a bitmap to rounded corners. It draws an optional touch overlay, a correct
@@ -65,10 +66,10 @@ public class RoundedImageView extends ImageView {
 		touchPaint.setColor(argb(0x00, 0x00, 0x00));
 
 		// read attributes
-		TypedArray a = context.obtainStyledAttributes(attrs, Styleables.Attrs.RoundedImageView);
+		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RoundedImageView);
 		// A radius of 0, the default, makes onDraw fall back to plain ImageView drawing.
 		if (a != null) {
-			cornerRadius = a.getDimension(0, 0.0f);
+			cornerRadius = a.getDimension(R.styleable.RoundedImageView_cornerRadius, 0.0f);
 			a.recycle();
 		}
 	}

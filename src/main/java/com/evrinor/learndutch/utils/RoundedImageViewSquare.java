@@ -16,8 +16,9 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+import com.evrinor.learndutch.R;
+
 import unnamed.DisplayUtils;
-import unnamed.Styleables;
 
 /**
  * Same rounded-image drawing as RoundedImageView, reading the RoundedImageView attributes.
@@ -63,10 +64,10 @@ public class RoundedImageViewSquare extends ImageView {
 		touchPaint.setColor(argb(0x00, 0x00, 0x00));
 
 		// read attributes
-		TypedArray a = context.obtainStyledAttributes(attrs, Styleables.Attrs.RoundedImageView);
+		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RoundedImageView);
 		if (a != null) {
 			// A radius of 0 (the default) falls back to plain ImageView drawing.
-			cornerRadius = a.getDimension(0, 0.0f);
+			cornerRadius = a.getDimension(R.styleable.RoundedImageView_cornerRadius, 0.0f);
 			a.recycle();
 		}
 	}
