@@ -3,11 +3,12 @@ package unnamed;
 import android.annotation.TargetApi;
 import android.app.AppOpsManager;
 import android.content.Context;
+import android.os.Build;
 
 /**
  * Requires API 23. Callers must check the SDK level before using it.
  */
-@TargetApi(value = 23 /*Build.VERSION_CODES.M*/)
+@TargetApi(Build.VERSION_CODES.M)
 class AppOpsCompat {
   public static int checkProxyOp(Context context, String op, String proxiedPackageName) {
     // Notes the op for the proxied package and returns an AppOpsManager mode.

@@ -34,7 +34,7 @@ public class NotifyService extends Service {
                 .setAutoCancel(true).setContentTitle(title).setContentText("Play it now!");
         // Notification.Builder.build() exists only from API 16, so older devices use
         // getNotification() instead.
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             // The fixed id 123 makes a new reminder replace one still showing rather than stack
             // beside it.
             notificationManager.notify(123, builder.getNotification());
