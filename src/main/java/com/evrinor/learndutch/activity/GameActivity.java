@@ -178,21 +178,21 @@ public class GameActivity extends Activity {
             this.questionTypes.add(2);
             this.questionTypes.add(2);
         }
-        int numFou1 = new Random().nextInt(3) + 2;//random 2-4 questions for 2x2
+        int numFour = new Random().nextInt(3) + 2;//random 2-4 questions for 2x2
         if (4 >= min && 4 <= max) {
-            for (int i = 0; i < numFou1; i++) {
+            for (int i = 0; i < numFour; i++) {
                 this.questionTypes.add(4);
             }
         }
-        int numNine1 = new Random().nextInt(3) + 2;//random 2-4 questions for 2x3
+        int numSix = new Random().nextInt(3) + 2;//random 2-4 questions for 2x3
         if (6 >= min && 6 <= max) {
-            for (int i = 0; i < numNine1; i++) {
+            for (int i = 0; i < numSix; i++) {
                 this.questionTypes.add(6);
             }
         }
-        int numNine2 = new Random().nextInt(3) + 2;//random 2-4 questions for 3x3
+        int numNine = new Random().nextInt(3) + 2;//random 2-4 questions for 3x3
         if (9 >= min && 9 <= max) {
-            for (int i = 0; i < numNine2; i++) {
+            for (int i = 0; i < numNine; i++) {
                 this.questionTypes.add(9);
             }
         }
@@ -316,8 +316,6 @@ public class GameActivity extends Activity {
 
     public void endRound(String type) {
         endType = type;
-        long now = System.currentTimeMillis();
-        long delay = now - startTime;
         openEndingActivity();
     }
 
@@ -389,9 +387,9 @@ public class GameActivity extends Activity {
             // spacing 34, top margin 50 and left margin 66.
             int colNum = getColumnCount(currentConfig);
             int rowNum = currentConfig / colNum;
-            int cell1 = screenWidth / rowNum;
-            int cell2 = currentContentHeight / colNum;
-            int cellSize = (cell1 > cell2) ? cell2 : cell1;
+            int cellByWidth = screenWidth / rowNum;
+            int cellByHeight = currentContentHeight / colNum;
+            int cellSize = (cellByWidth > cellByHeight) ? cellByHeight : cellByWidth;
             cellSize = (cellSize * 5) / 6;
             List<QuestionChoice> answerChoices = pickChoices(this.questionIndex, currentConfig);
             this.contentLayout.removeAllViews();
@@ -736,64 +734,64 @@ public class GameActivity extends Activity {
         // Sizes are scaled from a 640 px wide design. At 1080 px the action bar is 253 px, its
         // content 216 px and the buttons 86 px.
         int actionbarHeight = (int) (150f * screenWidth / 640f);
-        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) actionBar.getLayoutParams();
-        params.height = actionbarHeight;
-        actionBar.setLayoutParams(params);
+        RelativeLayout.LayoutParams actionBarParams = (RelativeLayout.LayoutParams) actionBar.getLayoutParams();
+        actionBarParams.height = actionbarHeight;
+        actionBar.setLayoutParams(actionBarParams);
 
         int actionBarContentHeight = (int) (128f * screenWidth / 640f);
-        RelativeLayout.LayoutParams params2 = (RelativeLayout.LayoutParams) actionBarContent.getLayoutParams();
-        params2.height = actionBarContentHeight;
-        actionBarContent.setLayoutParams(params2);
+        RelativeLayout.LayoutParams actionBarContentParams = (RelativeLayout.LayoutParams) actionBarContent.getLayoutParams();
+        actionBarContentParams.height = actionBarContentHeight;
+        actionBarContent.setLayoutParams(actionBarContentParams);
 
         int buttonSize = actionBarContentHeight * 4 / 10;
-        RelativeLayout.LayoutParams params3 = (RelativeLayout.LayoutParams) homeButton.getLayoutParams();
-        params3.width = buttonSize;
-        params3.height = buttonSize;
-        params3.leftMargin = buttonSize / 2;
-        homeButton.setLayoutParams(params3);
+        RelativeLayout.LayoutParams homeButtonParams = (RelativeLayout.LayoutParams) homeButton.getLayoutParams();
+        homeButtonParams.width = buttonSize;
+        homeButtonParams.height = buttonSize;
+        homeButtonParams.leftMargin = buttonSize / 2;
+        homeButton.setLayoutParams(homeButtonParams);
 
-        LinearLayout.LayoutParams params4 = (LinearLayout.LayoutParams) heartIcon1.getLayoutParams();
-        params4.width = buttonSize;
-        params4.height = buttonSize;
-        params4.rightMargin = buttonSize / 10;
-        heartIcon1.setLayoutParams(params4);
+        LinearLayout.LayoutParams heartParams = (LinearLayout.LayoutParams) heartIcon1.getLayoutParams();
+        heartParams.width = buttonSize;
+        heartParams.height = buttonSize;
+        heartParams.rightMargin = buttonSize / 10;
+        heartIcon1.setLayoutParams(heartParams);
 
-        params4 = new LinearLayout.LayoutParams(params4);
-        params4.rightMargin = buttonSize / 10;
-        heartIcon2.setLayoutParams(params4);
+        heartParams = new LinearLayout.LayoutParams(heartParams);
+        heartParams.rightMargin = buttonSize / 10;
+        heartIcon2.setLayoutParams(heartParams);
 
-        params4 = new LinearLayout.LayoutParams(params4);
-        params4.rightMargin = buttonSize / 5;
-        heartIcon3.setLayoutParams(params4);
+        heartParams = new LinearLayout.LayoutParams(heartParams);
+        heartParams.rightMargin = buttonSize / 5;
+        heartIcon3.setLayoutParams(heartParams);
 
-        RelativeLayout.LayoutParams params5 = (RelativeLayout.LayoutParams) progressLayout.getLayoutParams();
-        params5.height = buttonSize / 2;
+        RelativeLayout.LayoutParams progressParams = (RelativeLayout.LayoutParams) progressLayout.getLayoutParams();
+        progressParams.height = buttonSize / 2;
         // At 1080 px: ((540 − 258) − 86) × 2 = 392 px wide.
-        params5.width = (((screenWidth / 2) - buttonSize * 3) - buttonSize) * 2;
-        progressLayout.setLayoutParams(params5);
+        progressParams.width = (((screenWidth / 2) - buttonSize * 3) - buttonSize) * 2;
+        progressLayout.setLayoutParams(progressParams);
 
         int questParentHeight = (int) (128f * screenWidth / 640f);
-        RelativeLayout.LayoutParams params6 = (RelativeLayout.LayoutParams) questParent.getLayoutParams();
-        params6.height = questParentHeight;
-        params6.width = screenWidth;
-        questParent.setLayoutParams(params6);
+        RelativeLayout.LayoutParams questParentParams = (RelativeLayout.LayoutParams) questParent.getLayoutParams();
+        questParentParams.height = questParentHeight;
+        questParentParams.width = screenWidth;
+        questParent.setLayoutParams(questParentParams);
 
-        RelativeLayout.LayoutParams params7 = (RelativeLayout.LayoutParams) questionLayout.getLayoutParams();
-        params7.width = (int) (screenWidth * 3f / 4f);
-        params7.height = questParentHeight * 4 / 6;
-        questionLayout.setLayoutParams(params7);
+        RelativeLayout.LayoutParams questionLayoutParams = (RelativeLayout.LayoutParams) questionLayout.getLayoutParams();
+        questionLayoutParams.width = (int) (screenWidth * 3f / 4f);
+        questionLayoutParams.height = questParentHeight * 4 / 6;
+        questionLayout.setLayoutParams(questionLayoutParams);
 
-        RelativeLayout.LayoutParams params8 = (RelativeLayout.LayoutParams) questionText.getLayoutParams();
-        params8.width = (int) (params7.width * 514f / 525f);
-        params8.height = (int) (params7.height * 85f / 100f);
-        questionText.setLayoutParams(params8);
+        RelativeLayout.LayoutParams questionTextParams = (RelativeLayout.LayoutParams) questionText.getLayoutParams();
+        questionTextParams.width = (int) (questionLayoutParams.width * 514f / 525f);
+        questionTextParams.height = (int) (questionLayoutParams.height * 85f / 100f);
+        questionText.setLayoutParams(questionTextParams);
 
 
-        RelativeLayout.LayoutParams params9 = (RelativeLayout.LayoutParams) contentLayout.getLayoutParams();
+        RelativeLayout.LayoutParams contentParams = (RelativeLayout.LayoutParams) contentLayout.getLayoutParams();
         // The content area starts three quarters of the way down the question bar and overlaps its
         // lower quarter. At 1080 × 1920 that leaves 1920 − 253 − 162 = 1505 px.
-        params9.topMargin = actionbarHeight + questParentHeight * 3 / 4;
-        contentLayout.setLayoutParams(params9);
+        contentParams.topMargin = actionbarHeight + questParentHeight * 3 / 4;
+        contentLayout.setLayoutParams(contentParams);
         contentHeight = screenHeight - actionbarHeight - questParentHeight * 3 / 4;
     }
 
@@ -803,10 +801,7 @@ public class GameActivity extends Activity {
     // Value
     private String endType = "";
     public static final int REQUEST_CODE = 100;
-    /**
-     * Same value as Activity.RESULT_OK.
-     */
-    public static final int RESULT_CODE = -1;
+    public static final int RESULT_CODE = RESULT_OK;
 
     public void openEndingActivity() {
 
@@ -1013,7 +1008,7 @@ public class GameActivity extends Activity {
         heartIcon2 = (ImageView) findViewById(R.id.ic_heart2);
         heartIcon3 = (ImageView) findViewById(R.id.ic_heart3);
         heartLayout = (LinearLayout) findViewById(R.id.lnlHeart);
-        rootView = (View) findViewById(R.id.rootView);
+        rootView = findViewById(R.id.rootView);
         timeText = (TextView) findViewById(R.id.txtTimeChallenger);
         questProgress = (CustomProgress) findViewById(R.id.progressQuest);
 
