@@ -24,7 +24,7 @@ final class BlockPermutation implements BlockTransform {
 
     // Bitsliced boolean circuit over the shared state words; the byte arrays are not read or written.
     @Override
-    public final void transform(byte[] tempstate, byte[] temp_state) {
+    public final void transform(byte[] in, byte[] out) {
         // Only AND, OR, XOR and NOT are applied, so bit i of every result depends only on bit i of
         // the operands. Each bit position is therefore an independent lane, and no value ever
         // moves between positions. Words are updated in place, and many are reused as scratch once

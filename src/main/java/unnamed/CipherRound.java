@@ -37,7 +37,7 @@ final class CipherRound implements BlockTransform {
      * depends on how many calls came before.
      */
     @Override
-    public final void transform(byte word32[], byte word1[]) {
+    public final void transform(byte[] in, byte[] out) {
         // fixed sequence of AND/OR/XOR steps over the shared state words; the arguments are not used
         this.state.ap = this.state.ap & ~this.state.I;
         this.state.ap = this.state.bJ ^ this.state.ap;

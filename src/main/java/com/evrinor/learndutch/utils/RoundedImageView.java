@@ -109,8 +109,8 @@ public class RoundedImageView extends ImageView {
 		final Drawable drawable = getDrawable();
 		// Rounding applies only to bitmap drawables with a positive radius.
 		if (drawable instanceof BitmapDrawable && cornerRadius > 0.0f) {
-			BitmapDrawable drawableAll = (BitmapDrawable) drawable;
-			Paint paint = drawableAll.getPaint();
+			BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
+			Paint paint = bitmapDrawable.getPaint();
 			Rect drawableRect = drawable.getBounds();
 
 			RectF rect = new RectF(drawableRect);

@@ -98,8 +98,8 @@ public class RoundedImageViewSquare extends ImageView {
 	protected void onDraw(Canvas canvas) {
 		final Drawable drawable = getDrawable();
 		if (drawable instanceof BitmapDrawable && cornerRadius > 0.0f) {
-			BitmapDrawable drawableAll = (BitmapDrawable) drawable;
-			Paint paint = drawableAll.getPaint();
+			BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
+			Paint paint = bitmapDrawable.getPaint();
 			Rect drawableRect = drawable.getBounds();
 
 			RectF rect = new RectF(drawableRect);
