@@ -91,7 +91,6 @@ public class GameActivity extends Activity {
     private int screenHeight;
     private int contentHeight;
     private int levelIndex;
-    private static long startTime = 0;
     private List<ReviewItem> answers;
     private final int animDuration = 250;
     private boolean timerPaused = false;
